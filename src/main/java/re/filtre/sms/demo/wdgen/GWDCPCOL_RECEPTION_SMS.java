@@ -70,7 +70,7 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 	                smsNUM = smsNUM.replaceFirst("(\\d{2})(\\d{2})(\\d{2})(\\d{2})(\\d{2})", "$1 _ $2 _ $3 _ $4 _ $5 _ " );
 	                break ;
 	            case 12 :
-	                smsNUM = smsNUM.replaceFirst("(\\d{3})(\\d{3})(\\d{3})(\\d{3})(\\d{3})", "$1 _ $2 _ $3 _ $4 _ " );
+	                smsNUM = smsNUM.replaceFirst("(\\d{3})(\\d{3})(\\d{3})(\\d{3})", "$1 _ $2 _ $3 _ $4 _ " );
 	                break ;
 
 	            case 13 :
@@ -277,12 +277,12 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 	/**
 	 * The declaration and termination calls must stay paired around each collection phase.
 	 */
-	public static void init() {
+	public static void declareCollection() {
 		instance.initDeclarationCollection();
 		WDCollProc.finDeclarationCollection();
 	}
 
-	public static void term() {
+	public static void terminateCollection() {
 		instance.initTerminaisonCollection();
 		WDCollProc.finTerminaisonCollection();
 	}
@@ -306,6 +306,8 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 
         Context context = WDCollProcAndroid.getApplicationContext();
         private TextToSpeech tts;
+        // The engine of the last speak call, which stopMedia shuts down.
+        private static TextToSpeech ttsEnCours;
 
         public void speak(CharSequence text){
             Context contexte = WDCollProcAndroid.getApplicationContext();
@@ -341,16 +343,17 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 
 
             });
+            ttsEnCours = tts;
 
         }
 		/**
-		 * This only stops the engine created by speak on this same object. If speak was never
-		 * called here, it does nothing.
+		 * This stops the engine of the last speak call, whichever object made it. If speak was
+		 * never called, it does nothing.
 		 */
 		public void shutdown()
-		{   if (tts != null)
-			{   tts.stop();
-				tts.shutdown();
+		{   if (ttsEnCours != null)
+			{   ttsEnCours.stop();
+				ttsEnCours.shutdown();
 			}
             }
         	} // Fin de la classe LectureTTS
@@ -365,6 +368,7 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
             // C'est parti ...
             try {
             	MediaPlayer mp = new MediaPlayer();
+            	mediaPlayer = mp;
             	mp.setDataSource(mp3);
         	    // Détecter la fin du BIP  
             	mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {  
@@ -409,8 +413,10 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
         	} // FIN DE LIREMP3
 
         public void release2() {
-            MediaPlayer mPlayer = new MediaPlayer();
-			mPlayer.release();
+            if (mediaPlayer != null) {
+				mediaPlayer.release();
+				mediaPlayer = null;
+			}
         			}
     	} // FIN CLASSE GereMedias
 

@@ -1,0 +1,10 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava), written from the calls of src/main/java.
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDErreurNonFatale extends StandInErreur
+{
+	public WDErreurNonFatale(String message)
+	{
+		super(message);
+	}
+}
