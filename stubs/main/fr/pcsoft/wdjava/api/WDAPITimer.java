@@ -22,6 +22,13 @@ public final class WDAPITimer
 	private static final Map<Integer, Runnable> timers = new HashMap<>();
 	private static int dernier;
 
+	/** A new process: no timer runs. */
+	public static void reinitialiser()
+	{
+		handler.removeCallbacksAndMessages(null);
+		timers.clear();
+	}
+
 	/** Starts a timer; the period is a duration, or a number of hundredths of a second. Returns its number. */
 	public static WDObjet timerSys(WDProcedureInterne procedure, WDObjet duree)
 	{

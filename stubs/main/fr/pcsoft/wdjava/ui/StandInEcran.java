@@ -26,6 +26,12 @@ public final class StandInEcran
 	{
 	}
 
+	/** A new process: no answer waits. */
+	public static void reinitialiser()
+	{
+		reponses.clear();
+	}
+
 	public static void afficher(String genre, String titre, String texte)
 	{
 		android.util.Log.i("WDEcran", genre + " " + titre + ": " + texte);

@@ -13,6 +13,14 @@ public class StandInApplication extends Application
 	public void onCreate()
 	{
 		super.onCreate();
+		// A new process starts with none of the runtime's state of a previous one (a host such as
+		// Robolectric may run several in one JVM).
+		WDProjet.reinitialiser();
+		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.reinitialiser();
+		fr.pcsoft.wdjava.core.application.permission.WDPermission.reinitialiser();
+		fr.pcsoft.wdjava.api.WDAPITimer.reinitialiser();
+		fr.pcsoft.wdjava.ui.StandInEcran.reinitialiser();
+		WDCollProcAndroid.setActiviteCourante(null);
 		WDCollProcAndroid.setContexte(this);
 	}
 }

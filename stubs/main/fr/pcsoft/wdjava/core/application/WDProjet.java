@@ -54,6 +54,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 		}
 	}
 
+	/** A new process: the project is not built yet. */
+	public static void reinitialiser()
+	{
+		projet = null;
+	}
+
 	/** Ends the project: its end code runs and the next start builds it again. */
 	public static void terminer()
 	{

@@ -30,6 +30,13 @@ public class WDPermission extends WDObjet
 	private static final Deque<Demande> file = new ArrayDeque<>();
 	private static Demande envoyee;
 
+	/** A new process: no request waits. */
+	public static void reinitialiser()
+	{
+		file.clear();
+		envoyee = null;
+	}
+
 	private String nom = "";
 	private Boolean accorde;
 

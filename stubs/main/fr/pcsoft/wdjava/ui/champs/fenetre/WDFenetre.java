@@ -83,6 +83,14 @@ public class WDFenetre extends StandInChamp
 		}
 	}
 
+	/** A new process: no window is open and no code runs. */
+	public static void reinitialiser()
+	{
+		ouvertes.clear();
+		enCours.clear();
+		profondeur = 0;
+	}
+
 	public String getTitre() { return titre; }
 	public int getPlanCourant() { return planCourant; }
 	public Map<String, StandInChamp> champs() { return champs; }

@@ -32,6 +32,8 @@ public class WDSelecteur extends StandInChamp
 	@Override
 	public void ajouterOption(WDObjet option)
 	{
+		// The options are described by their own initialiserObjet, which the runtime runs.
+		((StandInChamp) option).initialiserObjet();
 		options.add((StandInChamp) option);
 	}
 
