@@ -32,8 +32,7 @@ public final class WDAPIDialogue
 	/** The first parameter is the default button: 1 Oui, 0 Non. */
 	public static WDObjet ouiNon(WDObjet defaut, String... texte)
 	{
-		WDAPIFenetre_Commun.prendreTitre();
-		return new WDEntier4(StandInEcran.demander(texte(texte.length > 0 ? texte[0] : "", texte.length > 1 ? java.util.Arrays.copyOfRange(texte, 1, texte.length) : new String[0]), defaut.getInt()));
+		return new WDEntier4(StandInEcran.demander(WDAPIFenetre_Commun.prendreTitre(), texte(texte.length > 0 ? texte[0] : "", texte.length > 1 ? java.util.Arrays.copyOfRange(texte, 1, texte.length) : new String[0]), defaut.getInt()));
 	}
 
 	public static WDObjet ouiNon(String texte)

@@ -199,7 +199,8 @@ public class WDObjet
 	private WDObjet plus(Object o)
 	{
 		Object v = getValeur();
-		if (estChaine(v)) return new WDChaineU(versChaine(v) + versChaine(o));
+		// A number followed by a text that is not a number joins too: 308 + " restants".
+		if (estChaine(v) || (o instanceof String && !o.toString().trim().replace(',', '.').matches("[-+]?[0-9]+(\\.[0-9]*)?"))) return new WDChaineU(versChaine(v) + versChaine(o));
 		return nombre(versReel(v) + versReel(o));
 	}
 

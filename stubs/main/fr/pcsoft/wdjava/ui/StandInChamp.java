@@ -58,11 +58,13 @@ public class StandInChamp extends WDObjet
 	public boolean isVisible() { return visible; }
 	public String[] getLiaisonFichier() { return liaisonFichier; }
 
-	/** Shown on screen: visible, in the window's current plan, and its group visible. */
+	/**
+	 * Shown on screen: visible and in the window's current plan. A group's visibility is set on
+	 * its members (WDGroupe); a member shown afterwards is shown.
+	 */
 	public boolean isAffiche()
 	{
-		return visible && (groupe == null || groupe.isVisible())
-			&& (plan == 0 || fenetre == null || fenetre.getPlanCourant() == plan);
+		return visible && (plan == 0 || fenetre == null || fenetre.getPlanCourant() == plan);
 	}
 
 	// Events: the generated overrides call these first.
@@ -116,6 +118,12 @@ public class StandInChamp extends WDObjet
 	/** The device's choice of row or option n (1-based). */
 	public void selectionUtilisateur(int ligne)
 	{
+	}
+
+	/** The text shown for a value of this control. */
+	public String texteAffiche(Object valeur)
+	{
+		return valeur == null ? "" : String.valueOf(valeur);
 	}
 
 	/** Rows to print (lists, loopers, combos). */
@@ -238,14 +246,14 @@ public class StandInChamp extends WDObjet
 		@Override
 		public Object getValeur()
 		{
-			return p == null ? (Object) opacite : getProp(p).getValeur();
+			return p == null ? (Object) opacite : StandInChamp.this.getProp(p).getValeur();
 		}
 
 		@Override
 		protected void setValeurObjet(Object o)
 		{
 			if (p == null) opacite = (int) versReel(o);
-			else setPropObjet(p, o);
+			else StandInChamp.this.setPropObjet(p, o);
 		}
 	}
 

@@ -44,9 +44,9 @@ public final class StandInEcran
 		reponses.add(reponse);
 	}
 
-	public static int demander(String texte, int defaut)
+	public static int demander(String titre, String texte, int defaut)
 	{
-		afficher("question", "", texte);
+		afficher("question", titre, texte);
 		Integer r = reponses.poll();
 		if (r == null && ecouteur != null) r = ecouteur.reponse(texte);
 		return r == null ? defaut : r;

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.permission.WDPermission;
+import fr.pcsoft.wdjava.ui.StandInChamp;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The Android activity that shows one window; the window itself lives in the project. */
@@ -41,13 +43,25 @@ public abstract class WDActivite extends Activity
 		WDPermission.resultat(code, permissions, resultats);
 	}
 
-	/** Back closes the window, with its closing code. */
+	/** Back runs the window's cancel button (type 3) if it has one, else closes the window with its closing code. */
 	@Override
 	public void onBackPressed()
 	{
 		WDFenetre f = getFenetre();
-		if (f.getActivite() == this) WDFenetre.executer(f, f::fermer);
-		else finish();
+		if (f.getActivite() != this)
+		{
+			finish();
+			return;
+		}
+		for (StandInChamp c : f.champs().values())
+		{
+			if (c instanceof WDBouton b && b.getTypeBouton() == 3)
+			{
+				b.clicUtilisateur();
+				return;
+			}
+		}
+		WDFenetre.executer(f, f::fermer);
 	}
 
 	@Override

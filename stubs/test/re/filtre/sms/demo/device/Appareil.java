@@ -26,6 +26,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.StandInChamp;
 import fr.pcsoft.wdjava.ui.StandInEcran;
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -138,7 +139,7 @@ public class Appareil
 		throw (E) e;
 	}
 
-	/** No French voice on this device (call before {@link #demarrer()}). */
+	/** No French voice on this device (call before the first command). */
 	public Appareil sansVoixFrancaise()
 	{
 		voixFrancaise = false;
@@ -148,7 +149,6 @@ public class Appareil
 	/** Starts the app from its launcher icon (the launch command). */
 	public List<String> demarrer()
 	{
-		if (voixFrancaise) ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH);
 		return commande("launch");
 	}
 
@@ -170,6 +170,7 @@ public class Appareil
 	/** Runs one command line; returns the lines it printed. */
 	public List<String> commande(String ligne)
 	{
+		if (voixFrancaise) ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH); // whatever starts the app (icon, widget, SMS)
 		lignes = new ArrayList<>();
 		String[] m = ligne.trim().split("\\s+", 2);
 		String reste = m.length > 1 ? m[1] : "";
@@ -535,10 +536,11 @@ public class Appareil
 			return r;
 		}
 		r.add("== " + f.getTitre() + " (" + f.getNom() + ") plan " + f.getPlanCourant());
+		if (!f.getImageFond().isEmpty()) r.add("(background image " + f.getImageFond() + ")");
 		for (StandInChamp c : f.champs().values())
 		{
-			if (!c.isAffiche()) continue;
-			String libelle = uneLigne(c.getLibelle()), valeur = uneLigne(c.getValeur() == null ? "" : String.valueOf(c.getValeur()));
+			if (!c.isAffiche() || c instanceof WDGroupe) continue; // a group is not drawn: its members are
+			String libelle = uneLigne(c.getLibelle()), valeur = uneLigne(c.texteAffiche(c.getValeur()));
 			r.add(c.getNom() + (libelle.isEmpty() || libelle.equals(valeur) ? "" : " [" + libelle + "]") + (valeur.isEmpty() ? "" : " = " + valeur));
 			List<String> rangs = c.lignesAffichees();
 			for (int i = 0; i < rangs.size(); i++) r.add("    " + (i + 1) + ". " + uneLigne(rangs.get(i)));

@@ -1975,7 +1975,8 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 
 			vWD_gtabElementSelectionnes = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1,new int[]{0},0,8,0);
 			super.ajouterVariableGlobale("gtabElementSelectionnés",vWD_gtabElementSelectionnes);
-			GWDPRE_SMSdemo.getInstance().vWD_gsChoixFichier.setValeur("");
+			GWDPRE_SMSdemo.getInstance().vWD_gsChoixSon.setValeur("");
+			GWDPRE_SMSdemo.getInstance().vWD_gsChoixIma.setValeur("");
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e_err)
 		{

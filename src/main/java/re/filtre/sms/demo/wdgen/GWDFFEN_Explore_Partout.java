@@ -1281,7 +1281,7 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 				try
 				{
 					// Abandon, on remonte d'un cran le répertoire
-					if(vWD_gsCheminParent.opDiff(vWD_gsRacine)) 
+					if(vWD_gsCheminParent.opDiff(WDAPIChaine.completeRep(vWD_gsRacine.getString()))) 
 					{
 						WDAPITable_Commun.tableSelectPlus(mWD_ZR_ITEM, new int[] { 1 }) ;
 						fWD_ligneSelection(mWD_ZR_ITEM);
@@ -1997,7 +1997,7 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 						}
 								   // Met à jour les repertoires dans le combo
 						fWD_mAJRepertoires();
-						if(mWD_COMBO_Repertoires.opInf(vWD_gnNiveauComboMini)) 
+						if(WDAPIListe_Commun.listeOccurrence(mWD_COMBO_Repertoires).opInf(vWD_gnNiveauComboMini)) 
 						{
 							WDAPIToast.toastAffiche(WDContexte.compact("229026103F9561C30FD8763C56A19009EAC0B2410E6F8446C74530EEA1BCDCE38DD7E53375B053F10FA832CDE16ABDBF6E327734950B9C25E4F859BB96C3D85C3392A12D704B69C2CE193A619FF46569"),0);
 							vWD_gsCheminParent.setValeur(vWD_gsRacine);

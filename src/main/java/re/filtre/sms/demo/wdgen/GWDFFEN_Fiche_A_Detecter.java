@@ -228,7 +228,7 @@ public class GWDFFEN_Fiche_A_Detecter extends WDFenetre
 	}
 
 	/**
-	 * Opens FEN_Explore on a start folder in a mode. Both results are emptied first, so that on
+	 * Opens FEN_Explore on a start folder in a mode; its opening empties both results, so that on
 	 * closing only the file chosen this time is taken.
 	 */
 	public void fWD_choisirFichier(WDObjet _vWD_sDossier_, WDObjet _vWD_sMode_)
@@ -238,10 +238,6 @@ public class GWDFFEN_Fiche_A_Detecter extends WDFenetre
 		{
 			try
 			{
-				GWDPRE_SMSdemo.getInstance();
-				GWDPRE_SMSdemo.vWD_gsChoixSon.setValeur("");
-				GWDPRE_SMSdemo.getInstance();
-				GWDPRE_SMSdemo.vWD_gsChoixIma.setValeur("");
 				WDAPIFenetre_Commun.ouvreFille(GWDPRE_SMSdemo.getInstance().mWD_FEN_Explore, new WDObjet[] {_vWD_sDossier_, _vWD_sMode_});
 			}
 			catch(WDErreurNonFatale | WDException control_GEN)

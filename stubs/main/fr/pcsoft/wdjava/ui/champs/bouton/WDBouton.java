@@ -7,11 +7,23 @@ import fr.pcsoft.wdjava.ui.StandInChamp;
 public class WDBouton extends StandInChamp
 {
 	private int actionPredefinie = -1;
+	private int typeBouton;
 
 	/** Predefined action of the button (0: none). */
 	public void setTypeActionPredefinie(int action)
 	{
 		actionPredefinie = action;
+	}
+
+	/** Type of the button (3: cancel, run by the Back key). */
+	public void setTypeBouton(int type)
+	{
+		typeBouton = type;
+	}
+
+	public int getTypeBouton()
+	{
+		return typeBouton;
 	}
 
 	// Styling settings: nothing of them is read back.
@@ -31,5 +43,4 @@ public class WDBouton extends StandInChamp
 	public void setStyleLibelleEnfonce(int p0, WDObjet p1, int p2, int p3) {}
 	public void setStyleLibelleRepos(int p0, WDObjet p1, int p2, int p3) {}
 	public void setStyleLibelleSurvol(int p0, WDObjet p1, int p2, int p3) {}
-	public void setTypeBouton(int p0) {}
 }

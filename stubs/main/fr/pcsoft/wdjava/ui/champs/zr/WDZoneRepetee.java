@@ -302,7 +302,8 @@ public class WDZoneRepetee extends StandInChamp
 			for (Map.Entry<String, WDObjet> e : champs.entrySet())
 			{
 				if (!versBooleen(l.lire(e.getKey(), e.getValue(), EWDPropriete.PROP_VISIBLE))) continue;
-				String v = versChaine(l.lire(e.getKey(), e.getValue(), EWDPropriete.PROP_VALEUR)).replaceAll("\\s*[\r\n]+\\s*", " ").trim();
+				String v = versChaine(l.lire(e.getKey(), e.getValue(), EWDPropriete.PROP_VALEUR));
+				v = (e.getValue() instanceof StandInChamp c ? c.texteAffiche(v) : v).replaceAll("\\s*[\r\n]+\\s*", " ").trim();
 				if (!v.isEmpty()) cellules.add(v);
 			}
 			r.add((l.selectionnee ? "* " : "") + String.join(" | ", cellules));
