@@ -27,13 +27,11 @@ public class StandInChamp extends WDObjet
 	protected String libelle = "";
 	protected boolean visible = true;
 	protected int plan = 0;
-	protected int etat = 0;
 	protected int opacite = 100;
 	protected int x, y, largeur, hauteur;
 	protected String image = "";
 	protected String imageFond = "";
 	protected int couleurFond = -1;
-	protected int typeSaisie;
 	protected WDGroupe groupe;
 	protected WDFenetre fenetre;
 	protected String[] liaisonFichier;
@@ -53,8 +51,6 @@ public class StandInChamp extends WDObjet
 	public String getLibelle() { return libelle; }
 	public WDFenetre getFenetreChamp() { return fenetre; }
 	public int getPlan() { return plan; }
-	public int getEtat() { return etat; }
-	public String getImage() { return image; }
 	public boolean isVisible() { return visible; }
 	public String[] getLiaisonFichier() { return liaisonFichier; }
 
@@ -153,12 +149,10 @@ public class StandInChamp extends WDObjet
 	public void setNom(String nom) { this.nom = nom; }
 	public void setLibelle(String libelle) { this.libelle = libelle; }
 	public void setVisibleInitial(boolean b) { visible = b; }
-	public void setEtatInitial(int e) { etat = e; }
 	public void setOpacite(int o) { opacite = o; }
 	public void setPlan(int p) { plan = p; }
 	public void setPositionInitiale(int x, int y) { this.x = x; this.y = y; }
 	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; }
-	public void setTypeSaisie(int t) { typeSaisie = t; }
 	public void setValeurInitiale(String v) { setValeurObjet(v); }
 	public void setLiaisonFichier(String fichier, String rubrique) { liaisonFichier = new String[] {fichier, rubrique}; }
 	public void setImageFond(String image, int a, int b, int c) { imageFond = image; }
@@ -344,5 +338,7 @@ public class StandInChamp extends WDObjet
 	public void setType(int p0) {}
 	public void setVerifieOrthographe(boolean p0) {}
 	public void setVisualisationMarkdown(boolean p0) {}
+	public void setEtatInitial(int p0) {}
+	public void setTypeSaisie(int p0) {}
 	public void setZoneClicage(boolean p0) {}
 }

@@ -6,13 +6,11 @@ import fr.pcsoft.wdjava.ui.StandInChamp;
 
 public class WDBouton extends StandInChamp
 {
-	private int actionPredefinie = -1;
 	private int typeBouton;
 
-	/** Predefined action of the button (0: none). */
+	/** Predefined action of the button: the code only gives 0 (none). */
 	public void setTypeActionPredefinie(int action)
 	{
-		actionPredefinie = action;
 	}
 
 	/** Type of the button (3: cancel, run by the Back key). */

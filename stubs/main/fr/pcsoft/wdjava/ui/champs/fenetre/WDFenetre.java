@@ -97,7 +97,6 @@ public class WDFenetre extends StandInChamp
 	public StandInChamp champ(String nom) { return champs.get(nom); }
 	public Activity getActivite() { return activite; }
 	public boolean isOuverte() { return ouverte; }
-	public WDFenetre getParente() { return parente; }
 	public int getLargeur() { return largeur; }
 	public int getHauteur() { return hauteur; }
 	public String getImageFond() { return imageFond; }
