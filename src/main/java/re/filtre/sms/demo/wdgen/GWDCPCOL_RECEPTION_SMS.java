@@ -63,7 +63,8 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 	       
 	        int lgnewstr = smsNUM.length();
 	        // The groups are split by " _ ". For 10 digits, 1234567890 becomes "12 _ 34 _ 56 _ 78
-	        // _ 90 _". For 13 characters, +262692123456 becomes "+262 _ 6 _ 92 _ 12 _ 34 _ 56 _".
+	        // _ 90 _". For 12 digits, 262692123456 becomes "262 _ 692 _ 123 _ 456 _". For 13
+	        // characters, +262692123456 becomes "+262 _ 6 _ 92 _ 12 _ 34 _ 56 _".
 	        // Other lengths are read unchanged.
 	        switch(lgnewstr) {
 	            case 10 :
@@ -266,6 +267,7 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 		Uri uri = Uri.parse(URI);
 		Cursor curseur = contentResolver.query(uri, projection, STATUT, null, SORT_ORDER);
 		int nbrlignes = curseur.getCount();
+		curseur.close();
 		strNbrLignes = ""+nbrlignes;
 		return strNbrLignes;
 			}
@@ -409,6 +411,7 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
             catch (IOException e0)
             		{
                     fichLog.writeFile("MP3-TTS.txt","ERREUR dans la lecture du fichier MP3 sans avoir joué \r\n"+e0+"\r\n\r\n");        		
+                    release2();
             		}
         	} // FIN DE LIREMP3
 
@@ -698,6 +701,7 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
                     // Compte le nombre de lignes
                     int count = curseurcount.getCount();
                     curseurcount.close();
+                    bdcountro.close();
                     fichLog.writeFile("smsBase.txt","T_SMS_Detect, Nombre de SMS = "+count+"\r");
 
                 } // fin de insert
@@ -714,6 +718,7 @@ public int countContacts() {
 	// Compte le nombre de lignes
 	int count = curseurcount.getCount();
 	curseurcount.close();
+	bdcountro.close();
 	fichLog.writeFile("smsBase.txt","T_Contacts_Detect: nombre de contacts à détecter = "+count+"\r");
 
 	return count;
@@ -748,6 +753,7 @@ public String[] queryContact(String nutequery){
         	fichLog.writeFile("smsBase.txt","La requête SQL n'a donné AUCUN résultat ! Vérifier vos contacts à détecter ?\r");
         		}
 		cursorquery.close();
+		bdro.close();
 		return myResult;
   				}
     }  // Fin du bracket de myDbAdapter

@@ -246,9 +246,8 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 							// 100 = 25. The counter is incremented first, so the last contact
 							// reaches 100.
 							GWDFFEN_Contacts_Prepare.this.mWD_JAUGE_TOUT.setValeur(v_no_Contact.opDiv(v_Nb_Contacts).opMult(0x64));
-							// SAI_PCent gets the unscaled ratio (0.25 for the 3rd of 12), not the
-							// value sent to the gauge.
-							GWDFFEN_Contacts_Prepare.this.mWD_SAI_PCent.setValeur(v_no_Contact.opDiv(v_Nb_Contacts));
+							// SAI_PCent (mask "999,99 %") shows the same percentage as the gauge.
+							GWDFFEN_Contacts_Prepare.this.mWD_SAI_PCent.setValeur(v_no_Contact.opDiv(v_Nb_Contacts).opMult(0x64));
 							// A short yield on each contact keeps the gauge and percentage visibly
 							// updating during the loop.
 							WDAPIVM_Commun.multitache(new WDEntier4(0x5));

@@ -712,7 +712,9 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 				super.sortieSaisieLigne();
 				try
 				{
-					WDAPIVM_Commun.executeTraitement(get(this).get("BTN_Ecouter"), 18);
+					if(vWD_gbJoue.opEgal(true, 0)) {
+						WDAPIVM_Commun.executeTraitement(get(this).get("BTN_Ecouter"), 18);
+					}
 
 				}
 				catch(WDErreurNonFatale | WDException e)
