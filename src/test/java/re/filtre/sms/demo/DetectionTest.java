@@ -88,6 +88,17 @@ public class DetectionTest
 		assertEquals("FEN_SMS_Recois", appareil.fenetre().getNom());
 	}
 
+	/** An SMS before the first Continuer (no trace setting saved yet) takes the same path. */
+	@Test
+	public void smsAvantLaPremiereConfiguration()
+	{
+		appareil.demarrer();
+		appareil.evenements();
+		appareil.commande("sms " + PAUL + " Bonjour");
+		assertTrue(evenements().contains("voix: ATTENTION ERREUR : Le fichier des contacts à détecter est VIDE"));
+		assertEquals("FEN_SMS_Recois", appareil.fenetre().getNom());
+	}
+
 	@Test
 	public void prioritaireLongStockeSonneParleEtAffiche()
 	{

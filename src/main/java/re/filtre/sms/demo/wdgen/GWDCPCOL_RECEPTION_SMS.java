@@ -431,8 +431,8 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 
 		public void writeFile(String nomFich, String logLigneTxt) {
 
-			// Si le user a désactivé le suivi ... on sort !
-			if (getDisplayMode().equals("2")) {
+			// Si le user a désactivé le suivi (ou ne l'a pas encore réglé) ... on sort !
+			if (getDisplayMode() == null || getDisplayMode().equals("2")) {
 				return;
 			}
 
