@@ -13,7 +13,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.BaseBundle;
-import android.os.Environment;
 import android.os.PowerManager;
 import android.speech.tts.TextToSpeech;
 import android.telephony.SmsMessage;
@@ -35,7 +34,6 @@ import java.io.Writer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.Objects;
 
 public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 {
@@ -61,12 +59,12 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 	    	new GereFichiers().writeFile("MP3-TTS.txt","Entre dans LireSMS_TTS avec :\r\n"+"DateHeure : "+smsDHR+"\r\n"+"Numéro : "+smsNUM+"\r\n\r\n");
 	    	// Mise en forme du numéro de téléphone : 1234567890 --> 12 _ 34 _ 56 _ 78 _ 90
 	       
-	        int lgnewstr = smsNUM.length();
+	        int longueurNumero = smsNUM.length();
 	        // The groups are split by " _ ". For 10 digits, 1234567890 becomes "12 _ 34 _ 56 _ 78
 	        // _ 90 _". For 12 digits, 262692123456 becomes "262 _ 692 _ 123 _ 456 _". For 13
 	        // characters, +262692123456 becomes "+262 _ 6 _ 92 _ 12 _ 34 _ 56 _".
 	        // Other lengths are read unchanged.
-	        switch(lgnewstr) {
+	        switch(longueurNumero) {
 	            case 10 :
 	                smsNUM = smsNUM.replaceFirst("(\\d{2})(\\d{2})(\\d{2})(\\d{2})(\\d{2})", "$1 _ $2 _ $3 _ $4 _ $5 _ " );
 	                break ;
@@ -134,11 +132,11 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 		}
 	}
 
-	public static String getDisplayMode() {
+	public static String getTraceMode() {
 		return new SharedPreference().read("SUIjav");
 	}
 
-	public static void setDisplayMode(String mode) {
+	public static void setTraceMode(String mode) {
 		new SharedPreference().write("SUIjav", mode);
 	}
 
@@ -210,13 +208,13 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 	}
 
 	/**
-	 * The defaults are: display "2" (logging off), TTS on, confirmation on, and message details
+	 * The defaults are: trace "2" (off), TTS on, confirmation on, and message details
 	 * not read ("2").
 	 */
 	public static void initSettings(String extra) {
 		pendingText = extra;
-		if (getDisplayMode() == null) {
-			setDisplayMode("2");
+		if (getTraceMode() == null) {
+			setTraceMode("2");
 		}
 
 		// Only TTSact is checked. If it exists, the confirm and message settings are left as they
@@ -233,7 +231,7 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 	public static void stopMedia() {
 		GereFichiers fichLog = new GereFichiers();
 		try {
-			new GereMedias().release2();
+			new GereMedias().release();
 			new LectureTTS().shutdown();
 
 		}
@@ -248,15 +246,13 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 	 */
 	public static String deleteFile(String nomdufich) {
 		Context contexte = WDCollProcAndroid.getApplicationContext();
-		new GereFichiers();
-		String endroitF =  contexte.getFilesDir()+"/";
-		File file = new File(endroitF + nomdufich);
+		String repertoire =  contexte.getFilesDir()+"/";
+		File file = new File(repertoire + nomdufich);
 		boolean deleted = file.delete();
-		return deleted ? endroitF +nomdufich+" a été effacé" : endroitF +nomdufich+" suppression impossible !";
+		return deleted ? repertoire +nomdufich+" a été effacé" : repertoire +nomdufich+" suppression impossible !";
 			}
 
 	public static String countSms() {
-		String strNbrLignes = "";
 		ContentResolver contentResolver = WDCollProcAndroid.getApplicationContext().getContentResolver();
 		final String[] projection = new String[]{"_id", "date", "type", "read", "address", "body"};
 		// trier la sequence
@@ -268,8 +264,7 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 		Cursor curseur = contentResolver.query(uri, projection, STATUT, null, SORT_ORDER);
 		int nbrlignes = curseur.getCount();
 		curseur.close();
-		strNbrLignes = ""+nbrlignes;
-		return strNbrLignes;
+		return ""+nbrlignes;
 			}
 
 	public static final GWDCPCOL_RECEPTION_SMS getInstance() {
@@ -362,9 +357,7 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 
     public static class GereMedias{
         // Joue le MP3 puis lance la lecture TTS
-        @SuppressWarnings("serial")
 		public void playMp3(String mp3, final String typeTTS, final String dhrssTTS, final String ideSMS, final String numSMS, final String mesSMS, String refeSMS){
-		    Context context = WDCollProcAndroid.getApplicationContext();
 		    final GereFichiers fichLog = new GereFichiers();
 		fichLog.writeFile("MP3-TTS.txt","MP3 à jouer : \r\n"+mp3+"\r\n"+"Type TTS = "+typeTTS+"\r\n\r\n");
             // C'est parti ...
@@ -408,14 +401,14 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
         	    mp.prepare();
 
         		}
-            catch (IOException e0)
+            catch (IOException e)
             		{
-                    fichLog.writeFile("MP3-TTS.txt","ERREUR dans la lecture du fichier MP3 sans avoir joué \r\n"+e0+"\r\n\r\n");        		
-                    release2();
+                    fichLog.writeFile("MP3-TTS.txt","ERREUR dans la lecture du fichier MP3 sans avoir joué \r\n"+e+"\r\n\r\n");        		
+                    release();
             		}
         	} // FIN DE LIREMP3
 
-        public void release2() {
+        public void release() {
             if (mediaPlayer != null) {
 				mediaPlayer.release();
 				mediaPlayer = null;
@@ -432,13 +425,12 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 		public void writeFile(String nomFich, String logLigneTxt) {
 
 			// Si le user a désactivé le suivi (ou ne l'a pas encore réglé) ... on sort !
-			if (getDisplayMode() == null || getDisplayMode().equals("2")) {
+			if (getTraceMode() == null || getTraceMode().equals("2")) {
 				return;
 			}
 
 			File fichierLog = new File(context.getFilesDir(), nomFich);
 			Writer writer = null;
-			String tempo = Objects.toString(Environment.getExternalStorageDirectory());
 			try {
 				// A new file is overwritten and prefixed with two CRLFs. An existing one is
 				// appended to, with "\n \n" after each entry. Write errors are swallowed, so
@@ -509,8 +501,8 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 
 			 private Date receptionDate;
 			 private String receptionDateFormatted;
-			 private String numeroo = "";
-			 private String messageno = "";
+			 private String numero = "";
+			 private String message = "";
 		// ----------------------------------------------------------------------------------------
 		// Reçoit les SMS
 		// ----------------------------------------------------------------------------------------
@@ -521,29 +513,28 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 					SharedPreference sp = new SharedPreference();
 					GereFichiers fichLog = new GereFichiers();
 					if (intent.getAction().equals("android.provider.Telephony.SMS_RECEIVED")) {
-						GereFichiers fichlog4 = new GereFichiers();
-					fichlog4.writeFile("ParcoursSMS.txt","Entrée dans le if SMS avec "+intent.getAction());
+					fichLog.writeFile("ParcoursSMS.txt","Entrée dans le if SMS avec "+intent.getAction());
 	                BaseBundle recup = intent.getExtras();
 	                if (recup != null) {
 	                    try {
 	                    try{
 	                    	// A long SMS arrives as several PDUs. The sender is taken from the
 	                    	// first one, and the bodies are joined in arrival order.
-	                    	Object[] bout4sms = (Object[]) recup.get("pdus");
-	                    	final SmsMessage[] outils4cia = new SmsMessage[bout4sms.length];
-							for (int i = 0; i < outils4cia.length; i++) {
-							outils4cia[i] = SmsMessage.createFromPdu(
-							(byte[]) bout4sms[i]);
+	                    	Object[] pdus = (Object[]) recup.get("pdus");
+	                    	final SmsMessage[] messages = new SmsMessage[pdus.length];
+							for (int i = 0; i < messages.length; i++) {
+							messages[i] = SmsMessage.createFromPdu(
+							(byte[]) pdus[i]);
 							if (i==0) {
-	                            numeroo = outils4cia[i].getOriginatingAddress();
+	                            numero = messages[i].getOriginatingAddress();
 			                    	}
-							messageno = messageno + outils4cia[i].getMessageBody();
+							message = message + messages[i].getMessageBody();
 								}
 								}
-	                    catch (Throwable e4) {
-	                    	fichlog4.writeFile("ParcoursSMS.txt","Erreur énigmatique : "+e4+"\r\n");
+	                    catch (Throwable e) {
+	                    	fichLog.writeFile("ParcoursSMS.txt","Erreur énigmatique : "+e+"\r\n");
 	                    }
-	                    	fichlog4.writeFile("ParcoursSMS.txt","Info récupérées N°: "+numeroo + " Message: "+messageno);
+	                    	fichLog.writeFile("ParcoursSMS.txt","Info récupérées N°: "+numero + " Message: "+message);
 	                    	
 	                    	// var qui retourne la date de la réception dans un format AAAAMMJJHHMMSS
 	                    	receptionDate = new Date();
@@ -553,26 +544,26 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 	                    	// Stocker dans SP
 	  						sp.remove("DHRSMS");
 	                        sp.write("DHRSMS", receptionDateFormatted);
-	  						fichlog4.writeFile("ParcoursSMS.txt","Dans le catch, enregistre Date Réception "+receptionDateFormatted);
+	  						fichLog.writeFile("ParcoursSMS.txt","Dans le catch, enregistre Date Réception "+receptionDateFormatted);
 	  						sp.remove("NUMSMS");
-	                        sp.write("NUMSMS", numeroo);
-	  						fichlog4.writeFile("ParcoursSMS.txt","Dans le catch, enregistre N° "+numeroo);
+	                        sp.write("NUMSMS", numero);
+	  						fichLog.writeFile("ParcoursSMS.txt","Dans le catch, enregistre N° "+numero);
 	  						sp.remove("MESSMS");
-	                        sp.write("MESSMS", messageno);
-	  						fichlog4.writeFile("ParcoursSMS.txt","Dans le catch, enregistre Message "+messageno);
-	  						fichlog4.writeFile("ParcoursSMS.txt","Fin de la réception SMS de : \r\n"+numeroo+" : "+messageno);
+	                        sp.write("MESSMS", message);
+	  						fichLog.writeFile("ParcoursSMS.txt","Dans le catch, enregistre Message "+message);
+	  						fichLog.writeFile("ParcoursSMS.txt","Fin de la réception SMS de : \r\n"+numero+" : "+message);
 
 						// newWakeLock pour le reveil du téléphone au reçu d'un SMS
 	                    PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-	                    fichlog4.writeFile("ParcoursSMS.txt","Réveil Mobile - Création de pm : "+pm);
+	                    fichLog.writeFile("ParcoursSMS.txt","Réveil Mobile - Création de pm : "+pm);
 	            		// These flags turn the screen on. acquire(5000) releases the lock by
 	            		// itself after 5 seconds, so no release call follows.
 	            		PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK |PowerManager.ACQUIRE_CAUSES_WAKEUP |PowerManager.ON_AFTER_RELEASE, "MyLock");
 	            		wl.acquire(5000);
-	            		fichlog4.writeFile("ParcoursSMS.txt","Réveil Mobile - Création de wl OK : "+wl);
+	            		fichLog.writeFile("ParcoursSMS.txt","Réveil Mobile - Création de wl OK : "+wl);
 	                    }
-	                    	catch (Exception e5) {
-	                    		fichlog4.writeFile("ParcoursSMS.txt","Erreur dans la réception SMS : \r\n"+e5);
+	                    	catch (Exception e) {
+	                    		fichLog.writeFile("ParcoursSMS.txt","Erreur dans la réception SMS : \r\n"+e);
 	                    		}
 	                	
 				// Fin de Onrecieve --> Lance l'appli !
@@ -580,15 +571,13 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 
                 fichLog.writeFile("RelanceAppli.txt","Informer de l'arrivée d'un SMS \r\n\r\n");
     			try {
-    				String numeroLocal = numeroo;
-    				String messageLocal = messageno;
 					fichLog.writeFile("RelanceAppli.txt","Affichage d'une alerte sonore en java (retour manuel à l'appli)\r\n");
 					// This day/month/year form is the one read aloud by speakSmsAlert; the stored
 					// stamp keeps the 14-digit form.
 					String receptionDateF = new SimpleDateFormat("dd/MM/yy HH:mm:ss").format(receptionDate);
 
 					fichLog.writeFile("RelanceAppli.txt","Affichage SMS du "+receptionDateF+"\r\n");
-					fichLog.writeFile("RelanceAppli.txt","Affichage SMS N°"+numeroLocal+"\r\nMessage: "+messageLocal+"\r\n\r\n");
+					fichLog.writeFile("RelanceAppli.txt","Affichage SMS N°"+numero+"\r\nMessage: "+message+"\r\n\r\n");
 					// TEST PRINCIPALE
     	            // On teste ... le plus important !
 	    			myDbAdapter ContactsDetecter = new myDbAdapter(contexte);
@@ -606,7 +595,7 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 	    			// This needs an exact string match on tel_num against the address as
 	    			// delivered, so stored numbers must be written the same way. No match gives
 	    			// four nulls.
-	    			String[] resultatQUERY = ContactsDetecter.queryContact(numeroo.toString());
+	    			String[] resultatQUERY = ContactsDetecter.queryContact(numero);
 					if (resultatQUERY[0] != null) {
 						fichLog.writeFile("RelanceAppli.txt","Recherche infos du contact : \r\n"+resultatQUERY[0]+"\r\n"+resultatQUERY[1]+"\r\n"+resultatQUERY[2]+"\r\n"+resultatQUERY[3]+"\r\n"+"\r\n");
 
@@ -625,14 +614,14 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
                      // plays nothing.
                      switch (prioSMS) {
                         case ("0") : 
-                    	   ContactsDetecter.insert(0, 0, receptionDateFormatted, numeroLocal, nomIDE, messageLocal);
+                    	   ContactsDetecter.insert(0, 0, receptionDateFormatted, numero, nomIDE, message);
                     	   fichLog.writeFile("RelanceAppli.txt", "T_SMS_Detect : retour insertion0 \r\n");
 			               break ;
 
             			case ("1") : 
-            				ContactsDetecter.insert(1, 0, receptionDateFormatted, numeroLocal, nomIDE, messageLocal);
+            				ContactsDetecter.insert(1, 0, receptionDateFormatted, numero, nomIDE, message);
                     	   	fichLog.writeFile("RelanceAppli.txt", "T_SMS_Detect : retour insertion1 \r\n");
-                    		new GereMedias().playMp3(cheminSON,"SMS",receptionDateF,nomIDE,numeroLocal,messageLocal,"");
+                    		new GereMedias().playMp3(cheminSON,"SMS",receptionDateF,nomIDE,numero,message,"");
                         	break;
                      		}
 					} else {
@@ -646,14 +635,13 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 				// clearing its previous activities.
 				fichLog.writeFile("RelanceAppli.txt", "Dernière solution Début \r\n");
 				//Fin de test principale
-                Context context1 = WDCollProcAndroid.getApplicationContext();
                 // Relance l'activité de lancement de l'appli dans une nouvelle tâche
-                context1.startActivity(Intent.makeRestartActivityTask(context1.getPackageManager().getLaunchIntentForPackage(context1.getPackageName()).getComponent()));
+                contexte.startActivity(Intent.makeRestartActivityTask(contexte.getPackageManager().getLaunchIntentForPackage(contexte.getPackageName()).getComponent()));
 				fichLog.writeFile("RelanceAppli.txt", "Dernière solution Fin \r\n");
 			}
-			catch (Throwable e7)
+			catch (Throwable e)
 			{
-				fichLog.writeFile("RelanceAppli.txt","Affichage SMS ERREUR \r\n"+e7);
+				fichLog.writeFile("RelanceAppli.txt","Affichage SMS ERREUR \r\n"+e);
     			}	// Fin de catch ContactsDetecter
 	                	}
 	             } // Fin If
@@ -693,15 +681,15 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 					fichLog.writeFile("smsBase.txt","T_SMS_Detect, Retour de insert = "+id+"\r");
 
 					// Pour vérifier, je compte le nombre de lignes
-					SQLiteDatabase bdcountro = myhelper.getReadableDatabase();
-                	String selectquer ="SELECT * FROM "+ myhelper.TABLE_NAME;
-                	Cursor curseurcount = bdcountro.rawQuery(selectquer, null); 
+					SQLiteDatabase bdLecture = myhelper.getReadableDatabase();
+                	String requete ="SELECT * FROM "+ myDbHelper.TABLE_NAME;
+                	Cursor curseurcount = bdLecture.rawQuery(requete, null); 
                     curseurcount.moveToFirst();
 
                     // Compte le nombre de lignes
                     int count = curseurcount.getCount();
                     curseurcount.close();
-                    bdcountro.close();
+                    bdLecture.close();
                     fichLog.writeFile("smsBase.txt","T_SMS_Detect, Nombre de SMS = "+count+"\r");
 
                 } // fin de insert
@@ -710,27 +698,27 @@ public class GWDCPCOL_RECEPTION_SMS extends WDCollProcAndroid
 // Retourne le nombre de contacts à détecter
 public int countContacts() { 
 	GereFichiers fichLog = new GereFichiers();
-	SQLiteDatabase bdcountro = myhelper.getReadableDatabase();                       
-										String selectquer ="SELECT prio_sms FROM T_Contacts_Detect";
-	Cursor curseurcount = bdcountro.rawQuery(selectquer, null);
+	SQLiteDatabase bdLecture = myhelper.getReadableDatabase();                       
+										String requete ="SELECT prio_sms FROM T_Contacts_Detect";
+	Cursor curseurcount = bdLecture.rawQuery(requete, null);
     curseurcount.moveToFirst();
 
 	// Compte le nombre de lignes
 	int count = curseurcount.getCount();
 	curseurcount.close();
-	bdcountro.close();
+	bdLecture.close();
 	fichLog.writeFile("smsBase.txt","T_Contacts_Detect: nombre de contacts à détecter = "+count+"\r");
 
 	return count;
             }
 
-public String[] queryContact(String nutequery){
+public String[] queryContact(String numero){
 	GereFichiers fichLog = new GereFichiers();
-	SQLiteDatabase bdro = myhelper.getReadableDatabase();
-		String selectquery ="SELECT prio_sms, nom_iden, chemin_ima, chemin_son FROM T_Contacts_Detect WHERE tel_num = ?";
-				fichLog.writeFile("smsBase.txt","requête SQL = "+selectquery+"\r");
+	SQLiteDatabase bdLecture = myhelper.getReadableDatabase();
+		String requete ="SELECT prio_sms, nom_iden, chemin_ima, chemin_son FROM T_Contacts_Detect WHERE tel_num = ?";
+				fichLog.writeFile("smsBase.txt","requête SQL = "+requete+"\r");
 
-		Cursor cursorquery = bdro.rawQuery(selectquery, new String[]{nutequery});
+		Cursor cursorquery = bdLecture.rawQuery(requete, new String[]{numero});
 		cursorquery.moveToFirst();
 		
 		if (cursorquery.getCount() == 0) {
@@ -753,7 +741,7 @@ public String[] queryContact(String nutequery){
         	fichLog.writeFile("smsBase.txt","La requête SQL n'a donné AUCUN résultat ! Vérifier vos contacts à détecter ?\r");
         		}
 		cursorquery.close();
-		bdro.close();
+		bdLecture.close();
 		return myResult;
   				}
     }  // Fin du bracket de myDbAdapter
@@ -776,9 +764,9 @@ public String[] queryContact(String nutequery){
     	  private static final String col_iden = "sms_iden";
     	  private static final String col_mess = "sms_mess";
 	                
-	          public myDbHelper(Context contextj) 
-	                { super(contextj, DB_NAME, null, DB_VERSION); 
-	                  this.context = contextj;
+	          public myDbHelper(Context context) 
+	                { super(context, DB_NAME, null, DB_VERSION); 
+	                  this.context = context;
 	            		}
 
 

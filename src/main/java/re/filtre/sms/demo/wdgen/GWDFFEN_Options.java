@@ -226,13 +226,13 @@ public class GWDFFEN_Options extends WDFenetre
    			// them. Only the save button's click clears this flag.
    			vWD_gbTTSModifie.setValeur(true);
    		}
-   		catch(WDErreurNonFatale __bc__d)
+   		catch(WDErreurNonFatale e)
    		{
-   			__bc__d.catch_GEN();
+   			e.catch_GEN();
    		}
-   		catch(WDException __bc__i)
+   		catch(WDException e)
    		{
-   			__bc__i.catch_GEN();
+   			e.catch_GEN();
    		}
    	}
    	
@@ -353,13 +353,13 @@ public class GWDFFEN_Options extends WDFenetre
    			}
    			vWD_gbTTSModifie.setValeur(true);
    		}
-   		catch(WDErreurNonFatale __bc__d)
+   		catch(WDErreurNonFatale e)
    		{
-   			__bc__d.catch_GEN();
+   			e.catch_GEN();
    		}
-   		catch(WDException __bc__i)
+   		catch(WDException e)
    		{
-   			__bc__i.catch_GEN();
+   			e.catch_GEN();
    		}
    	}
    	
@@ -481,13 +481,13 @@ public class GWDFFEN_Options extends WDFenetre
    			}
    			vWD_gbTTSModifie.setValeur(true);
    		}
-   		catch(WDErreurNonFatale __bc__d)
+   		catch(WDErreurNonFatale e)
    		{
-   			__bc__d.catch_GEN();
+   			e.catch_GEN();
    		}
-   		catch(WDException __bc__i)
+   		catch(WDException e)
    		{
-   			__bc__i.catch_GEN();
+   			e.catch_GEN();
    		}
    	}
    	
@@ -594,7 +594,7 @@ public class GWDFFEN_Options extends WDFenetre
    	}
    	
    	/**
-   	 * This option takes effect at once through setDisplayMode instead of waiting for
+   	 * This option takes effect at once through setTraceMode instead of waiting for
    	 * BTN_Valider_Java. It does not touch gbTTSModifie, so closing the window never prompts about
    	 * it.
    	 */
@@ -604,28 +604,28 @@ public class GWDFFEN_Options extends WDFenetre
    		try	{
    			String sLibelle;
 
-   			// Option 1 ("Écrire") maps to display mode "1". Any other value maps to "2". init
-   			// reads getDisplayMode back into this selector, so the mode string must stay equal to
+   			// Option 1 ("Écrire") maps to trace mode "1". Any other value maps to "2". init
+   			// reads getTraceMode back into this selector, so the mode string must stay equal to
    			// the option number.
    			if (opEgal(1, 0))
    				{
-   				GWDCPCOL_RECEPTION_SMS.setDisplayMode("1");
+   				GWDCPCOL_RECEPTION_SMS.setTraceMode("1");
    				sLibelle = WDContexte.compact("8D2888713D8FDDFADE8643B1AB926F23E48E9518E39BC57A80799BC12E0C8F43CFCE2D479F0D3C0D69187794724DDCAE4FD915C5CC631FE92BE07C985A26A084C340AC8BB6CF4EF3985AE830DBA306DA");
    				}
    				else
    					{
-   					GWDCPCOL_RECEPTION_SMS.setDisplayMode("2");
+   					GWDCPCOL_RECEPTION_SMS.setTraceMode("2");
    					sLibelle = "Écrire Suivis Java: option désactivée et enregistrée";
    					}
    				WDAPIToast.toastAffiche(sLibelle,0,1,1);
    		}
-   		catch(WDErreurNonFatale __bc__d)
+   		catch(WDErreurNonFatale e)
    		{
-   			__bc__d.catch_GEN();
+   			e.catch_GEN();
    		}
-   		catch(WDException __bc__i)
+   		catch(WDException e)
    		{
-   			__bc__i.catch_GEN();
+   			e.catch_GEN();
    		}
    	}
    	
@@ -734,30 +734,30 @@ public class GWDFFEN_Options extends WDFenetre
    	public void clicSurBoutonGauche()
    	{
    		super.clicSurBoutonGauche();
-   		WDChaine sSettings1 = new WDChaineU();
-   		WDChaine sSettings2 = new WDChaineU();
-   		WDChaine sSettings3 = new WDChaineU();
+   		WDChaine sActiveTTS = new WDChaineU();
+   		WDChaine sLectureConsignes = new WDChaineU();
+   		WDChaine sLectureSMS = new WDChaineU();
    		try	{
-   		sSettings1.setValeur(mWD_SEL_ActiveTTS);
-   		sSettings2.setValeur(mWD_SEL_Lecture_Consignes);
-   		sSettings3.setValeur(mWD_SEL_Lecture_SMS);
+   		sActiveTTS.setValeur(mWD_SEL_ActiveTTS);
+   		sLectureConsignes.setValeur(mWD_SEL_Lecture_Consignes);
+   		sLectureSMS.setValeur(mWD_SEL_Lecture_SMS);
    		// The argument order must match the getters used in init (getTtsActive, getTtsConfirm,
    		// getTtsSms). Otherwise the settings come back on the wrong selectors. If this call
    		// throws, the toast and the flag reset below are skipped, so the window still prompts on
    		// close.
-   		GWDCPCOL_RECEPTION_SMS.saveTtsSettings(sSettings1.getString(),sSettings2.getString(),sSettings3.getString());
+   		GWDCPCOL_RECEPTION_SMS.saveTtsSettings(sActiveTTS.getString(),sLectureConsignes.getString(),sLectureSMS.getString());
    		WDAPIToast.toastAffiche(WDContexte.compact("FCDD94B51E9156D50EDD8D2DD82C9CAC9A54230C25034EEB27D82C6D43B5206FFC99E495E227F7D6F8B82F681B0862BC8ED90E44F90B224971C826E9264A39BF"),1);
    		// Cleared only after a save that did not throw, so the close prompt appears only for
    		// unsaved changes.
    		vWD_gbTTSModifie.setValeur(false);
    		}
-   		catch(WDErreurNonFatale __bc__d)
+   		catch(WDErreurNonFatale e)
    		{
-   			__bc__d.catch_GEN();
+   			e.catch_GEN();
    		}
-   		catch(WDException __bc__i)
+   		catch(WDException e)
    		{
-   			__bc__i.catch_GEN();
+   			e.catch_GEN();
    		}
    	}
    	
@@ -840,13 +840,13 @@ public class GWDFFEN_Options extends WDFenetre
    		// the save below is what clears gbTTSModifie.
    		WDAPIVM_Commun.executeTraitement(mWD_BTN_Valider_Java, 18);
    		}
-   		catch(WDErreurNonFatale __bc__d)
+   		catch(WDErreurNonFatale e)
    		{
-   			__bc__d.catch_GEN();
+   			e.catch_GEN();
    		}
-   		catch(WDException __bc__i)
+   		catch(WDException e)
    		{
-   			__bc__i.catch_GEN();
+   			e.catch_GEN();
    		}
    	}
    	
@@ -957,15 +957,15 @@ public class GWDFFEN_Options extends WDFenetre
    	mWD_SEL_ActiveTTS.setValeur(GWDCPCOL_RECEPTION_SMS.getTtsActive());
    	mWD_SEL_Lecture_Consignes.setValeur(GWDCPCOL_RECEPTION_SMS.getTtsConfirm());
    	mWD_SEL_Lecture_SMS.setValeur(GWDCPCOL_RECEPTION_SMS.getTtsSms());
-   	mWD_SEL_EcrireSuivisJava.setValeur(GWDCPCOL_RECEPTION_SMS.getDisplayMode());
+   	mWD_SEL_EcrireSuivisJava.setValeur(GWDCPCOL_RECEPTION_SMS.getTraceMode());
    	}
-   	catch(WDErreurNonFatale __bc__d)
+   	catch(WDErreurNonFatale e)
    	{
-   		__bc__d.catch_GEN();
+   		e.catch_GEN();
    	}
-   	catch(WDException __bc__i)
+   	catch(WDException e)
    	{
-   		__bc__i.catch_GEN();
+   		e.catch_GEN();
    	}
    }
    
@@ -985,13 +985,13 @@ public class GWDFFEN_Options extends WDFenetre
    	vWD_gbTTSModifie.setValeur(false);
    	super.ajouterVariableGlobale("gbTTSModifié", vWD_gbTTSModifie);
    	}
-   	catch(WDErreurNonFatale __bc__d)
+   	catch(WDErreurNonFatale e)
    	{
-   		__bc__d.catch_GEN();
+   		e.catch_GEN();
    	}
-   	catch(WDException __bc__i)
+   	catch(WDException e)
    	{
-   		__bc__i.catch_GEN();
+   		e.catch_GEN();
    	}
    }
    
@@ -1098,13 +1098,13 @@ public class GWDFFEN_Options extends WDFenetre
    			}
    		}
    	}
-   	catch(WDErreurNonFatale __bc__d)
+   	catch(WDErreurNonFatale e)
    	{
-   		__bc__d.catch_GEN();
+   		e.catch_GEN();
    	}
-   	catch(WDException __bc__i)
+   	catch(WDException e)
    	{
-   		__bc__i.catch_GEN();
+   		e.catch_GEN();
    	}
    }
    
