@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.api.WDAPIZip;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -92,7 +91,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			WDEntier4 vWD_iCpt = new WDEntier4();
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			final WDChaineU vWD_sNomPer = new WDChaineU();
 			WDObjet refvWD_sNomPer = vWD_sNomPer;
 			final WDEntier4 vWD_iCom = new WDEntier4();
@@ -175,7 +173,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			try
 			{
 				// One-dimensional array that starts empty and grows with each tableauAjoute.
-				WDTableauSimple vWD_TaPer = (WDTableauSimple) new WDTableauSimple(1, new int[]
+				WDTableauSimple vWD_TaPer = new WDTableauSimple(1, new int[]
 				{ 0 }, 0, 16, 0);
 				// Resets the values shared with the callback before any request is made.
 				refvWD_sNomPer.setValeur("");
@@ -211,7 +209,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				for (vWD_iCpt.setValeur(1); (vWD_iCpt).opInfEgal(vWD_TaPer.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_iCpt
 						.opInc())
 				{
-					varNonAllouee = WDVarNonAllouee.ref;
 					// A fresh WDPermission is built for each entry, so no state carries over from
 					// the previous permission.
 					WDInstance vWD_iPer = new WDInstance(new WDPermission());
@@ -319,15 +316,15 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				GWDPRE_SMSdemo.getInstance();
 				// completeRep appends a separator if one is missing, so the name added next
 				// becomes a subfolder of the download folder.
-				GWDPRE_SMSdemo.vWD_gsLeRepErreur.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPRE_SMSdemo.vWD_gsRepTelechargement.getString())).opPlus(WDContexte.compact("845A70586EE74D0702694138EFC740A0E17FB5DFE9BE5EB3A5650E41651B5FDE")));
+				GWDPRE_SMSdemo.vWD_gsLeRepErreur.setValeur(WDAPIChaine.completeRep(GWDPRE_SMSdemo.vWD_gsRepTelechargement.getString()).opPlus(WDContexte.compact("845A70586EE74D0702694138EFC740A0E17FB5DFE9BE5EB3A5650E41651B5FDE")));
 				GWDPRE_SMSdemo.getInstance();
 				// gsCheminPE is the base for the exports and pending folders. It must be set after
 				// gsLeRepErreur and before those two.
-				GWDPRE_SMSdemo.vWD_gsCheminPE.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPRE_SMSdemo.vWD_gsLeRepErreur.getString())));
+				GWDPRE_SMSdemo.vWD_gsCheminPE.setValeur(WDAPIChaine.completeRep(GWDPRE_SMSdemo.vWD_gsLeRepErreur.getString()));
 				GWDPRE_SMSdemo.getInstance();
-				GWDPRE_SMSdemo.vWD_gsRepExports.setValeur(((WDObjet) GWDPRE_SMSdemo.getInstance().vWD_gsCheminPE).opPlus(WDContexte.compact("4CBDE311C76F5816D8774FE6DCF0E5BFA6173DA3FEBC2511641D4B9BC76AE0E5")));
+				GWDPRE_SMSdemo.vWD_gsRepExports.setValeur(GWDPRE_SMSdemo.getInstance().vWD_gsCheminPE.opPlus(WDContexte.compact("4CBDE311C76F5816D8774FE6DCF0E5BFA6173DA3FEBC2511641D4B9BC76AE0E5")));
 				GWDPRE_SMSdemo.getInstance();
-				GWDPRE_SMSdemo.vWD_gsRepEnAttente.setValeur(((WDObjet) GWDPRE_SMSdemo.getInstance().vWD_gsCheminPE).opPlus(WDContexte.compact("AA234D13D4506D96D0FC55714AC6D1CFB352022B520C24FAEEA9B0B164F7F51E")));
+				GWDPRE_SMSdemo.vWD_gsRepEnAttente.setValeur(GWDPRE_SMSdemo.getInstance().vWD_gsCheminPE.opPlus(WDContexte.compact("AA234D13D4506D96D0FC55714AC6D1CFB352022B520C24FAEEA9B0B164F7F51E")));
 				WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("843801A12B164BED2E62187CC11B2D5E482F8A314443BCDBF731590C127FD7904F2B5E711F1CD9E547F46FB61FED3A643CDF86256A3C8D73E3126329414BCA8295568E005924D1E30556FAAFD9684A9F")));
 				/* Création des répertoires manquants */
 				GWDPRE_SMSdemo.getInstance();
@@ -354,21 +351,20 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				if (GWDPRE_SMSdemo.getInstance().vWD_gbDecompresseLeZIP.opEgal(true, 0))
 				{
 					WDChaine chemin = new WDChaineU();
-					chemin.setValeur(((WDObjet) GWDPRE_SMSdemo.getInstance().vWD_gsCheminAP).opPlus(WDContexte.compact("9EF75982393973F663CF92AC0740F3040FFEF2EC72779AFAB9F4099247A58653")));
+					chemin.setValeur(GWDPRE_SMSdemo.getInstance().vWD_gsCheminAP.opPlus(WDContexte.compact("9EF75982393973F663CF92AC0740F3040FFEF2EC72779AFAB9F4099247A58653")));
 					if (WDAPIFichier_Commun.fFichierExiste(chemin.getString()).getBoolean())
 					{
-						WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-						WDInstance app_dec = new WDInstance(new WDZipArchive());
-						WDEntier4 i = new WDEntier4();
-						WDEntier4 j = new WDEntier4();
-						i.setValeur(WDAPIZip.zipOuvre(app_dec, chemin.getString()));
+						WDInstance archive = new WDInstance(new WDZipArchive());
+						WDEntier4 resultatOuverture = new WDEntier4();
+						WDEntier4 resultatExtraction = new WDEntier4();
+						resultatOuverture.setValeur(WDAPIZip.zipOuvre(archive, chemin.getString()));
 						// zipOuvre returns 0 on success. Any other code is turned into a message
 						// by zipMsgErreur.
-						if (i.opEgal(0, 0))
+						if (resultatOuverture.opEgal(0, 0))
 						{
 							GWDPRE_SMSdemo.getInstance();
-							j.setValeur(WDAPIZip.zipExtraitTout(app_dec, GWDPRE_SMSdemo.vWD_gsCheminPE));
-							if (j.opEgal(0, 0))
+							resultatExtraction.setValeur(WDAPIZip.zipExtraitTout(archive, GWDPRE_SMSdemo.vWD_gsCheminPE));
+							if (resultatExtraction.opEgal(0, 0))
 							{
 								WDAPIToast.toastAffiche(WDContexte.compact("719C5F1703032ADF847E44365216DC6957C7904B4DFAE90B7D649EBDA5C64293C5DF6237D300806E2691C37EFECF0AE84B948C7003F6B0698D3BE47CE668D128"),
 										0,
@@ -377,16 +373,16 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							}
 							else
 							{
-								WDAPIDialogue.info(WDAPIZip.zipMsgErreur(j.getInt()).getString());
+								WDAPIDialogue.info(WDAPIZip.zipMsgErreur(resultatExtraction.getInt()).getString());
 							}
 						}
 						else
 						{
-							WDAPIDialogue.info(WDAPIZip.zipMsgErreur(i.getInt()).getString());
+							WDAPIDialogue.info(WDAPIZip.zipMsgErreur(resultatOuverture.getInt()).getString());
 						}
 						// Runs whether the archive opened or not. The persisted parameter is then
 						// saved as false after every attempt, successful or failed.
-						WDAPIZip.zipFerme(app_dec);
+						WDAPIZip.zipFerme(archive);
 						WDAPIPersist.sauveParametre(WDContexte.compact("0CACB38B359D771B24FE10EB357F0F99A7F7AC7DA73848C41472466DCD3522F2"),
 								new WDBooleen(false).getString());
 					}
@@ -394,7 +390,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					{
 						// When the archive is missing, only its path and a message are shown.
 						// Nothing is persisted.
-						WDAPIDialogue.info(((WDObjet) chemin).opPlus(WDContexte.compact("4A35200BFE4573603DBA2222AC6B12D6A7541328371D88E7E8BFB8B9DE032310")).getString());
+						WDAPIDialogue.info(chemin.opPlus(WDContexte.compact("4A35200BFE4573603DBA2222AC6B12D6A7541328371D88E7E8BFB8B9DE032310")).getString());
 					}
 				}
 				GWDPRE_SMSdemo.getInstance();
