@@ -31,16 +31,16 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				{
 					if (fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_ITEM).opDiff(-1))
 					{
-						fr.pcsoft.wdjava.core.types.WDEntier4 vWD_EntierLocal;
-						vWD_EntierLocal = new fr.pcsoft.wdjava.core.types.WDEntier4();
-						vWD_EntierLocal.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(vWD_gtabElementSelectionnes,2,new fr.pcsoft.wdjava.core.WDObjet[]{fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_ITEM)}));
-						if (vWD_EntierLocal.opEgal(-1, 0))
+						fr.pcsoft.wdjava.core.types.WDEntier4 vWD_lnPos;
+						vWD_lnPos = new fr.pcsoft.wdjava.core.types.WDEntier4();
+						vWD_lnPos.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(vWD_gtabElementSelectionnes,2,new fr.pcsoft.wdjava.core.WDObjet[]{fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_ITEM)}));
+						if (vWD_lnPos.opEgal(-1, 0))
 						{
 							fWD_ajouteElementSelection(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_ITEM));
 						}
 						else
 						{
-							fWD_enleveElementSelection(vWD_EntierLocal);
+							fWD_enleveElementSelection(vWD_lnPos);
 						}
 					}
 
@@ -76,7 +76,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				super.setValeurInitiale("");
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(4);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0, false);
@@ -128,7 +128,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				super.setValeurInitiale("");
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0, false);
@@ -175,16 +175,16 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 						{
 							return;
 						}
-						fr.pcsoft.wdjava.core.types.WDEntier4 vWD_EntierLocal;
-						vWD_EntierLocal = new fr.pcsoft.wdjava.core.types.WDEntier4();
-						vWD_EntierLocal.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(vWD_gtabElementSelectionnes,2,new fr.pcsoft.wdjava.core.WDObjet[]{fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_ITEM)}));
-						if (vWD_EntierLocal.opEgal(-1, 0))
+						fr.pcsoft.wdjava.core.types.WDEntier4 vWD_lnPos;
+						vWD_lnPos = new fr.pcsoft.wdjava.core.types.WDEntier4();
+						vWD_lnPos.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(vWD_gtabElementSelectionnes,2,new fr.pcsoft.wdjava.core.WDObjet[]{fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_ITEM)}));
+						if (vWD_lnPos.opEgal(-1, 0))
 						{
 							fWD_ajouteElementSelection(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_ITEM));
 						}
 						else
 						{
-							fWD_enleveElementSelection(vWD_EntierLocal);
+							fWD_enleveElementSelection(vWD_lnPos);
 						}
 					}
 
@@ -220,7 +220,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				super.setValeurInitiale("");
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0, false);
@@ -273,7 +273,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0, false);
@@ -319,7 +319,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(3);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0, false);
@@ -452,7 +452,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0, false);
@@ -585,7 +585,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			super.setContenuInitial("");
 			super.setTriee(false);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0, false);
@@ -623,22 +623,22 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			super.selectionLigne();
 			try
 			{
-				fr.pcsoft.wdjava.core.types.WDEntier4 vWD_EntierLocal;
-				vWD_EntierLocal = new fr.pcsoft.wdjava.core.types.WDEntier4(this);
-				fr.pcsoft.wdjava.core.types.WDEntier4 vWD_EntierLocal2;
-				vWD_EntierLocal2 = new fr.pcsoft.wdjava.core.types.WDEntier4(1);
+				fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nNbNiveau;
+				vWD_nNbNiveau = new fr.pcsoft.wdjava.core.types.WDEntier4(this);
+				fr.pcsoft.wdjava.core.types.WDEntier4 vWD_I;
+				vWD_I = new fr.pcsoft.wdjava.core.types.WDEntier4(1);
 				// rebuild the path from the first level down to the selected one
-				while (vWD_EntierLocal2.opInfEgal(vWD_EntierLocal))
+				while (vWD_I.opInfEgal(vWD_nNbNiveau))
 				{
-					if (vWD_EntierLocal2.opEgal(1, 0))
+					if (vWD_I.opEgal(1, 0))
 					{
 						vWD_gsCheminParent.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep());
 					}
 					else
 					{
-						vWD_gsCheminParent.opPlusEgal(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(get(vWD_EntierLocal2)).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()));
+						vWD_gsCheminParent.opPlusEgal(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(get(vWD_I)).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()));
 					}
-					vWD_EntierLocal2.opInc();
+					vWD_I.opInc();
 				}
 
 				fWD_mAJRepertoires();
@@ -691,7 +691,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0, false);
@@ -771,7 +771,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			super.setValeurInitiale("C:\\MesProjetsWM\\Re-FSMSDem\\dossier@dpi160.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0, false);
@@ -823,7 +823,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			super.setValeurInitiale("C:\\MesProjetsWM\\Re-FSMSDem\\video@dpi160.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0, false);
@@ -875,7 +875,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			super.setValeurInitiale("C:\\MesProjetsWM\\Re-FSMSDem\\musique@dpi160.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0, false);
@@ -927,7 +927,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			super.setValeurInitiale("C:\\MesProjetsWM\\Re-FSMSDem\\fichier@dpi160.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0, false);
@@ -979,7 +979,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			super.setValeurInitiale("C:\\MesProjetsWM\\Re-FSMSDem\\fichier_inconnu@dpi160.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0, false);
@@ -1031,7 +1031,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			super.setValeurInitiale("C:\\MesProjetsWM\\Re-FSMSDem\\valide@dpi160.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0, false);
@@ -1210,8 +1210,8 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				fr.pcsoft.wdjava.core.types.WDEntier4 vWD_EntierLocal;
-				vWD_EntierLocal = new fr.pcsoft.wdjava.core.types.WDEntier4();
+				fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nNbOccurrence;
+				vWD_nNbOccurrence = new fr.pcsoft.wdjava.core.types.WDEntier4();
 
 				try
 				{
@@ -1226,8 +1226,8 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 
 					mWD_SAI_DossierCourant.setValeur(vWD_gsCheminParent);
 					fr.pcsoft.wdjava.api.WDAPIVM_Commun.executeTraitement(mWD_COMBO_Repertoires,14);
-					vWD_EntierLocal.setValeur(mWD_COMBO_Repertoires.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
-					mWD_COMBO_Repertoires.setValeur(vWD_EntierLocal);
+					vWD_nNbOccurrence.setValeur(mWD_COMBO_Repertoires.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
+					mWD_COMBO_Repertoires.setValeur(vWD_nNbOccurrence);
 					fr.pcsoft.wdjava.api.WDAPIVM_Commun.executeTraitement(mWD_COMBO_Repertoires,33);
 
 				}
@@ -1278,8 +1278,8 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				fr.pcsoft.wdjava.core.types.WDEntier4 vWD_EntierLocal;
-				vWD_EntierLocal = new fr.pcsoft.wdjava.core.types.WDEntier4();
+				fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nNbOccurrence;
+				vWD_nNbOccurrence = new fr.pcsoft.wdjava.core.types.WDEntier4();
 
 				try
 				{
@@ -1294,8 +1294,8 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 
 					mWD_SAI_DossierCourant.setValeur(vWD_gsCheminParent);
 					fr.pcsoft.wdjava.api.WDAPIVM_Commun.executeTraitement(mWD_COMBO_Repertoires,14);
-					vWD_EntierLocal.setValeur(mWD_COMBO_Repertoires.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
-					mWD_COMBO_Repertoires.setValeur(vWD_EntierLocal);
+					vWD_nNbOccurrence.setValeur(mWD_COMBO_Repertoires.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
+					mWD_COMBO_Repertoires.setValeur(vWD_nNbOccurrence);
 					fr.pcsoft.wdjava.api.WDAPIVM_Commun.executeTraitement(mWD_COMBO_Repertoires,33);
 
 				}
@@ -1390,14 +1390,14 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	public void fWD_actualise_Icone()
 	{
 		initExecProcLocale("Actualise_Icone");
-		fr.pcsoft.wdjava.core.WDObjet vWD_EntierLocal;
+		fr.pcsoft.wdjava.core.WDObjet vWD_nNbSelectionnes;
 
 		try
 		{
-			vWD_EntierLocal = fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(vWD_gtabElementSelectionnes);
-			if (!vWD_EntierLocal.opEgal(0, 0))
+			vWD_nNbSelectionnes = fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(vWD_gtabElementSelectionnes);
+			if (!vWD_nNbSelectionnes.opEgal(0, 0))
 			{
-				vWD_EntierLocal.opEgal(1, 0);
+				vWD_nNbSelectionnes.opEgal(1, 0);
 			}
 
 		}
@@ -1415,18 +1415,18 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		}
 	}
 
-	public void fWD_ajouteElementSelection(fr.pcsoft.wdjava.core.WDObjet vWD_DemLocal0)
+	public void fWD_ajouteElementSelection(fr.pcsoft.wdjava.core.WDObjet vWD_pPos)
 	{
 		initExecProcLocale("AjouteElementSelection");
 
 		try
 		{
-			vWD_DemLocal0 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_DemLocal0, 1, 8, 0);
+			vWD_pPos = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_pPos, 1, 8, 0);
 			try
 			{
-				fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_gtabElementSelectionnes,vWD_DemLocal0);
-				mWD_ZR_ITEM.get(vWD_DemLocal0).get("ATT_ICONE").setValeur(mWD_IMG_COCHE);
-				mWD_ZR_ITEM.get(vWD_DemLocal0).get("IMG_REPRESENTATION").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,fWD_obtenirVertCoche());
+				fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_gtabElementSelectionnes,vWD_pPos);
+				mWD_ZR_ITEM.get(vWD_pPos).get("ATT_ICONE").setValeur(mWD_IMG_COCHE);
+				mWD_ZR_ITEM.get(vWD_pPos).get("IMG_REPRESENTATION").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,fWD_obtenirVertCoche());
 
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e_err)
@@ -1445,26 +1445,26 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		}
 	}
 
-	public void fWD_enleveElementSelection(fr.pcsoft.wdjava.core.WDObjet vWD_DemLocal0)
+	public void fWD_enleveElementSelection(fr.pcsoft.wdjava.core.WDObjet vWD_pIndex)
 	{
 		initExecProcLocale("EnleveElementSelection");
-		fr.pcsoft.wdjava.core.types.WDEntier4 vWD_EntierLocal;
+		fr.pcsoft.wdjava.core.types.WDEntier4 vWD_lnPos;
 
 		try
 		{
-			vWD_EntierLocal = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			vWD_lnPos = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			try
 			{
-				vWD_EntierLocal.setValeur(vWD_gtabElementSelectionnes.get(vWD_DemLocal0));
-				mWD_ZR_ITEM.get(vWD_EntierLocal).get("ATT_ICONE").setValeur(mWD_ZR_ITEM.get(vWD_EntierLocal).get("IMG_SAUVE_ICONE"));
-				fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprime(vWD_gtabElementSelectionnes,vWD_DemLocal0);
-				if (mWD_ZR_ITEM.get(vWD_EntierLocal).get("ATT_TYPE_ITEM").opEgal("B", 0))
+				vWD_lnPos.setValeur(vWD_gtabElementSelectionnes.get(vWD_pIndex));
+				mWD_ZR_ITEM.get(vWD_lnPos).get("ATT_ICONE").setValeur(mWD_ZR_ITEM.get(vWD_lnPos).get("IMG_SAUVE_ICONE"));
+				fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprime(vWD_gtabElementSelectionnes,vWD_pIndex);
+				if (mWD_ZR_ITEM.get(vWD_lnPos).get("ATT_TYPE_ITEM").opEgal("B", 0))
 				{
-					mWD_ZR_ITEM.get(vWD_EntierLocal).get("IMG_REPRESENTATION").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,fWD_obtenirCouleur(mWD_ZR_ITEM.get(vWD_EntierLocal).get("ATT_ITEM"),new fr.pcsoft.wdjava.core.types.WDChaineU("R")));
+					mWD_ZR_ITEM.get(vWD_lnPos).get("IMG_REPRESENTATION").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,fWD_obtenirCouleur(mWD_ZR_ITEM.get(vWD_lnPos).get("ATT_ITEM"),new fr.pcsoft.wdjava.core.types.WDChaineU("R")));
 				}
 				else
 				{
-					mWD_ZR_ITEM.get(vWD_EntierLocal).get("IMG_REPRESENTATION").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,fWD_obtenirCouleur(mWD_ZR_ITEM.get(vWD_EntierLocal).get("ATT_ITEM"),new fr.pcsoft.wdjava.core.types.WDChaineU("F")));
+					mWD_ZR_ITEM.get(vWD_lnPos).get("IMG_REPRESENTATION").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,fWD_obtenirCouleur(mWD_ZR_ITEM.get(vWD_lnPos).get("ATT_ITEM"),new fr.pcsoft.wdjava.core.types.WDChaineU("F")));
 				}
 
 			}
@@ -1484,20 +1484,20 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		}
 	}
 
-	public void fWD_ligneSelection(fr.pcsoft.wdjava.core.WDObjet vWD_DemLocal0)
+	public void fWD_ligneSelection(fr.pcsoft.wdjava.core.WDObjet vWD_pPos)
 	{
 		initExecProcLocale("LigneSélection");
-		fr.pcsoft.wdjava.core.types.WDChaineU vWD_ChaîneLocal;
+		fr.pcsoft.wdjava.core.types.WDChaineU vWD_sRepertoireParent;
 
 		try
 		{
-			vWD_ChaîneLocal = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			vWD_sRepertoireParent = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			try
 			{
-				if (vWD_DemLocal0.opDiff(-1))
+				if (vWD_pPos.opDiff(-1))
 				{
 					// row type: A = parent folder, B = sub-folder, C = file
-					fr.pcsoft.wdjava.core.WDObjet vWD_TypeItem = mWD_ZR_ITEM.mWD_ATT_TYPE_ITEM.get(vWD_DemLocal0);
+					fr.pcsoft.wdjava.core.WDObjet vWD_TypeItem = mWD_ZR_ITEM.mWD_ATT_TYPE_ITEM.get(vWD_pPos);
 					if (vWD_TypeItem.opEgal("A", 0))
 					{
 						vWD_gsCheminParent.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vWD_gsCheminParent,fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_gsCheminParent).opMoins(fr.pcsoft.wdjava.api.WDAPIChaine.taille(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gsCheminParent,2,fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep(),1))).opMoins(1).getInt()));
@@ -1506,21 +1506,21 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 							vWD_gsCheminParent.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep());
 						}
 
-						vWD_ChaîneLocal.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gsCheminParent,2,fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep(),1));
-						if (vWD_ChaîneLocal.opEgal("", 0))
+						vWD_sRepertoireParent.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gsCheminParent,2,fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep(),1));
+						if (vWD_sRepertoireParent.opEgal("", 0))
 						{
-							vWD_ChaîneLocal.setValeur(vWD_gsRacine);
+							vWD_sRepertoireParent.setValeur(vWD_gsRacine);
 						}
 
 						fWD_mAJRepertoires();
-						mWD_COMBO_Repertoires.setValeur(fWD_listeChercheEx(mWD_COMBO_Repertoires,vWD_ChaîneLocal));
+						mWD_COMBO_Repertoires.setValeur(fWD_listeChercheEx(mWD_COMBO_Repertoires,vWD_sRepertoireParent));
 						fWD_rempliListeFichier();
 					}
 					else
 					{
 						if (vWD_TypeItem.opEgal("B", 0))
 						{
-							vWD_gsCheminParent.setValeur(vWD_gsCheminParent.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep())).opPlus(mWD_ZR_ITEM.mWD_ATT_ITEM.get(vWD_DemLocal0)).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep())));
+							vWD_gsCheminParent.setValeur(vWD_gsCheminParent.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep())).opPlus(mWD_ZR_ITEM.mWD_ATT_ITEM.get(vWD_pPos)).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep())));
 							fWD_mAJRepertoires();
 							mWD_COMBO_Repertoires.setValeur(fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeOccurrence(mWD_COMBO_Repertoires));
 							fWD_rempliListeFichier();
@@ -1531,11 +1531,11 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 							{
 								if (vWD_gbSon.getBoolean())
 								{
-									GWDPRE_SMSdemo.getInstance().vWD_gsChoixSon.setValeur(vWD_gsCheminParent.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep())).opPlus(mWD_ZR_ITEM.mWD_ATT_ITEM.get(vWD_DemLocal0)));
+									GWDPRE_SMSdemo.getInstance().vWD_gsChoixSon.setValeur(vWD_gsCheminParent.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep())).opPlus(mWD_ZR_ITEM.mWD_ATT_ITEM.get(vWD_pPos)));
 								}
 								else
 								{
-									GWDPRE_SMSdemo.getInstance().vWD_gsChoixIma.setValeur(vWD_gsCheminParent.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep())).opPlus(mWD_ZR_ITEM.mWD_ATT_ITEM.get(vWD_DemLocal0)));
+									GWDPRE_SMSdemo.getInstance().vWD_gsChoixIma.setValeur(vWD_gsCheminParent.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep())).opPlus(mWD_ZR_ITEM.mWD_ATT_ITEM.get(vWD_pPos)));
 								}
 
 								fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ferme();
@@ -1563,23 +1563,23 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		}
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet fWD_listeChercheEx(fr.pcsoft.wdjava.core.WDObjet vWD_DemLocal0, fr.pcsoft.wdjava.core.WDObjet vWD_DemLocal1)
+	public fr.pcsoft.wdjava.core.WDObjet fWD_listeChercheEx(fr.pcsoft.wdjava.core.WDObjet vWD_liste, fr.pcsoft.wdjava.core.WDObjet vWD_pChaine)
 	{
 		initExecProcLocale("ListeChercheEx");
-		fr.pcsoft.wdjava.core.types.WDEntier4 vWD_EntierLocal;
+		fr.pcsoft.wdjava.core.types.WDEntier4 vWD_lnNb;
 
 		try
 		{
-			vWD_EntierLocal = new fr.pcsoft.wdjava.core.types.WDEntier4(vWD_DemLocal0.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
-			fr.pcsoft.wdjava.core.types.WDEntier4 vWD_EntierLocal2;
-			vWD_EntierLocal2 = new fr.pcsoft.wdjava.core.types.WDEntier4(1);
-			while (vWD_EntierLocal2.opInfEgal(vWD_EntierLocal))
+			vWD_lnNb = new fr.pcsoft.wdjava.core.types.WDEntier4(vWD_liste.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
+			fr.pcsoft.wdjava.core.types.WDEntier4 vWD_lnI;
+			vWD_lnI = new fr.pcsoft.wdjava.core.types.WDEntier4(1);
+			while (vWD_lnI.opInfEgal(vWD_lnNb))
 			{
-				if (vWD_DemLocal0.get(vWD_EntierLocal2).opEgal(vWD_DemLocal1, 1))
+				if (vWD_liste.get(vWD_lnI).opEgal(vWD_pChaine, 1))
 				{
-					return vWD_EntierLocal2;
+					return vWD_lnI;
 				}
-				vWD_EntierLocal2.opInc();
+				vWD_lnI.opInc();
 			}
 
 			return new fr.pcsoft.wdjava.core.types.WDEntier4(-1);
@@ -1601,19 +1601,19 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		}
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet fWD_obtenirCouleur(fr.pcsoft.wdjava.core.WDObjet vWD_DemLocal0, fr.pcsoft.wdjava.core.WDObjet vWD_DemLocal1)
+	public fr.pcsoft.wdjava.core.WDObjet fWD_obtenirCouleur(fr.pcsoft.wdjava.core.WDObjet vWD_pNomFichier, fr.pcsoft.wdjava.core.WDObjet vWD_pType)
 	{
 		initExecProcLocale("ObtenirCouleur");
 
 		try
 		{
-			vWD_DemLocal0 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_DemLocal0, 1, 16, 0);
-			vWD_DemLocal1 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_DemLocal1, 2, 16, 0);
+			vWD_pNomFichier = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_pNomFichier, 1, 16, 0);
+			vWD_pType = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_pType, 2, 16, 0);
 			try
 			{
-				if (vWD_DemLocal1.opEgal("F", 0))
+				if (vWD_pType.opEgal("F", 0))
 				{
-					fr.pcsoft.wdjava.core.WDObjet vWD_Extension = fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_DemLocal0,new fr.pcsoft.wdjava.core.types.WDEntier8(-2147483645L).getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU(".")));
+					fr.pcsoft.wdjava.core.WDObjet vWD_Extension = fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_pNomFichier,fr.pcsoft.wdjava.api.WDAPIChaine.DERNIER_RANG,new fr.pcsoft.wdjava.core.types.WDChaineU(".")));
 					if (vWD_Extension.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("B880896FEF501A2B2128425EB0683E925831C7E14751A4CE3697C8B6C46D1FEC"), 0) || vWD_Extension.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("831D5611431418CD680F52179AF8FDC145E13645413267489F0F0719CE8634A8"), 0) || vWD_Extension.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("02B0F47FE3DB1F6C7ECD4795FC9B52D3A5442866762661D56DD317D774F5A0D4"), 0))
 					{
 						return fr.pcsoft.wdjava.api.WDAPIDessin_Commun.rvb(38,166,154);
@@ -1672,16 +1672,16 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		}
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet fWD_obtenirImage(fr.pcsoft.wdjava.core.WDObjet vWD_DemLocal0)
+	public fr.pcsoft.wdjava.core.WDObjet fWD_obtenirImage(fr.pcsoft.wdjava.core.WDObjet vWD_pNomFichier)
 	{
 		initExecProcLocale("ObtenirImage");
 
 		try
 		{
-			vWD_DemLocal0 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_DemLocal0, 1, 16, 0);
+			vWD_pNomFichier = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_pNomFichier, 1, 16, 0);
 			try
 			{
-				fr.pcsoft.wdjava.core.WDObjet vWD_Extension = fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_DemLocal0,new fr.pcsoft.wdjava.core.types.WDEntier8(-2147483645L).getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU(".")));
+				fr.pcsoft.wdjava.core.WDObjet vWD_Extension = fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_pNomFichier,fr.pcsoft.wdjava.api.WDAPIChaine.DERNIER_RANG,new fr.pcsoft.wdjava.core.types.WDChaineU(".")));
 				if (vWD_Extension.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("932932A349E375DAF693649B481E4C3BA47B981251B46960D05A74285DBAC03B"), 0) || vWD_Extension.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("913A70B0429DB7F16F94417C8635E1FF98E4006BA815EEFAA719DBA280106F75"), 0) || vWD_Extension.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("1EBD50223ACD2560B8F9D7C6204D7BDF3F006CF7A0097519DF79AA91809D8BDE"), 0))
 				{
 					return mWD_ZR_ITEM.mWD_IMG_FICHIER_image;
@@ -1762,31 +1762,31 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	public void fWD_mAJRepertoires()
 	{
 		initExecProcLocale("MAJRépertoires");
-		fr.pcsoft.wdjava.core.types.WDChaineU vWD_ChaîneLocal;
-		fr.pcsoft.wdjava.core.types.WDEntier4 vWD_EntierLocal;
+		fr.pcsoft.wdjava.core.types.WDChaineU vWD_sRepertoire;
+		fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nNiveau;
 
 		try
 		{
-			vWD_ChaîneLocal = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			vWD_EntierLocal = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			vWD_sRepertoire = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			vWD_nNiveau = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			try
 			{
-				vWD_EntierLocal.setValeur(2);
+				vWD_nNiveau.setValeur(2);
 				mWD_SAI_DossierCourant.setValeur(vWD_gsCheminParent);
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ITEM);
 				fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeSupprimeTout(mWD_COMBO_Repertoires);
 				fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeAjoute(mWD_COMBO_Repertoires,fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep().getString());
-				vWD_ChaîneLocal.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gsCheminParent,2,fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()));
+				vWD_sRepertoire.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gsCheminParent,2,fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()));
 				// one indented combo entry per path segment, until the end marker
-				while (vWD_ChaîneLocal.opDiff("\u0004"))
+				while (vWD_sRepertoire.opDiff("\u0004"))
 				{
-					if (vWD_ChaîneLocal.opDiff(""))
+					if (vWD_sRepertoire.opDiff(""))
 					{
-						fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeAjoute(mWD_COMBO_Repertoires,fr.pcsoft.wdjava.api.WDAPIChaine.repete(new fr.pcsoft.wdjava.core.types.WDChaineU("  "),vWD_EntierLocal.opMoins(1).getInt()).opPlus(vWD_ChaîneLocal).getString());
+						fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeAjoute(mWD_COMBO_Repertoires,fr.pcsoft.wdjava.api.WDAPIChaine.repete(new fr.pcsoft.wdjava.core.types.WDChaineU("  "),vWD_nNiveau.opMoins(1).getInt()).opPlus(vWD_sRepertoire).getString());
 					}
 
-					vWD_EntierLocal.opInc();
-					vWD_ChaîneLocal.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gsCheminParent,vWD_EntierLocal.getInt(),fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()));
+					vWD_nNiveau.opInc();
+					vWD_sRepertoire.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gsCheminParent,vWD_nNiveau.getInt(),fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()));
 				}
 
 			}
@@ -1809,45 +1809,45 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	public void fWD_rempliListeFichier()
 	{
 		initExecProcLocale("RempliListeFichier");
-		fr.pcsoft.wdjava.core.types.WDChaine vWD_ChaîneLocal0;
-		fr.pcsoft.wdjava.core.types.WDChaine vWD_ChaîneLocal1;
-		fr.pcsoft.wdjava.core.types.WDChaine vWD_ChaîneLocal2;
-		fr.pcsoft.wdjava.core.types.WDChaineU vWD_ChaîneLocal3;
-		fr.pcsoft.wdjava.core.types.WDChaineU vWD_ChaîneLocal4;
-		fr.pcsoft.wdjava.core.types.WDEntier4 vWD_EntierLocal;
+		fr.pcsoft.wdjava.core.types.WDChaine vWD_sChemin;
+		fr.pcsoft.wdjava.core.types.WDChaine vWD_sListeFichiers;
+		fr.pcsoft.wdjava.core.types.WDChaine vWD_sListeRepertoires;
+		fr.pcsoft.wdjava.core.types.WDChaineU vWD_sFichier;
+		fr.pcsoft.wdjava.core.types.WDChaineU vWD_sRepertoire;
+		fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nLigne;
 
 		try
 		{
-			vWD_ChaîneLocal0 = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			vWD_ChaîneLocal1 = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			vWD_ChaîneLocal2 = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			vWD_ChaîneLocal3 = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			vWD_ChaîneLocal4 = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			vWD_EntierLocal = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			vWD_sChemin = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			vWD_sListeFichiers = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			vWD_sListeRepertoires = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			vWD_sFichier = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			vWD_sRepertoire = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			vWD_nLigne = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ITEM);
 				if (mWD_COMBO_Repertoires.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE).opDiff(vWD_gsRacine))
 				{
-					vWD_ChaîneLocal0.setValeur(vWD_gsCheminParent);
-					vWD_EntierLocal.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ITEM,new fr.pcsoft.wdjava.core.WDObjet[]{mWD_IMG_REPERTOIRE,new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("4C29FCA186D92106CC9C4FCB56DC2685F3BF077CB0FB4C2DF980B7E718951F1CA9CF83BA33822E50D9955957AA5AF30F957F03E4E54D7CB2C6EBB36FBD2AC190")),new fr.pcsoft.wdjava.core.types.WDChaineU("A"),mWD_IMG_REPERTOIRE}));
-					mWD_ZR_ITEM.get(vWD_EntierLocal).get("IMG_REPRESENTATION").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,fWD_obtenirCouleur(vWD_ChaîneLocal4,new fr.pcsoft.wdjava.core.types.WDChaineU("R")));
+					vWD_sChemin.setValeur(vWD_gsCheminParent);
+					vWD_nLigne.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ITEM,new fr.pcsoft.wdjava.core.WDObjet[]{mWD_IMG_REPERTOIRE,new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("4C29FCA186D92106CC9C4FCB56DC2685F3BF077CB0FB4C2DF980B7E718951F1CA9CF83BA33822E50D9955957AA5AF30F957F03E4E54D7CB2C6EBB36FBD2AC190")),new fr.pcsoft.wdjava.core.types.WDChaineU("A"),mWD_IMG_REPERTOIRE}));
+					mWD_ZR_ITEM.get(vWD_nLigne).get("IMG_REPRESENTATION").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,fWD_obtenirCouleur(vWD_sRepertoire,new fr.pcsoft.wdjava.core.types.WDChaineU("R")));
 				}
 				else
 				{
-					vWD_ChaîneLocal0.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep());
+					vWD_sChemin.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep());
 				}
 
-				vWD_ChaîneLocal2.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fListeRepertoire(vWD_ChaîneLocal0.getString(),new fr.pcsoft.wdjava.core.types.WDEntier4(2)));
+				vWD_sListeRepertoires.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fListeRepertoire(vWD_sChemin.getString(),new fr.pcsoft.wdjava.core.types.WDEntier4(2)));
 				fr.pcsoft.wdjava.core.parcours.IWDParcours vWD_ParcoursLocal;
 				vWD_ParcoursLocal = null;
 				try
 				{
-					vWD_ParcoursLocal = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(vWD_ChaîneLocal4,null,null,vWD_ChaîneLocal2,"\r\n",2);
+					vWD_ParcoursLocal = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(vWD_sRepertoire,null,null,vWD_sListeRepertoires,"\r\n",2);
 					while (vWD_ParcoursLocal.testParcours())
 					{
-						vWD_EntierLocal.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ITEM,new fr.pcsoft.wdjava.core.WDObjet[]{mWD_IMG_REPERTOIRE,fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_ParcoursLocal.getVariableParcours(),new fr.pcsoft.wdjava.core.types.WDEntier8(-2147483645L).getInt(),fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()),new fr.pcsoft.wdjava.core.types.WDChaineU("B"),mWD_IMG_REPERTOIRE}));
-						mWD_ZR_ITEM.get(vWD_EntierLocal).get("IMG_REPRESENTATION").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,fWD_obtenirCouleur(vWD_ParcoursLocal.getVariableParcours(),new fr.pcsoft.wdjava.core.types.WDChaineU("R")));
+						vWD_nLigne.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ITEM,new fr.pcsoft.wdjava.core.WDObjet[]{mWD_IMG_REPERTOIRE,fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_ParcoursLocal.getVariableParcours(),fr.pcsoft.wdjava.api.WDAPIChaine.DERNIER_RANG,fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()),new fr.pcsoft.wdjava.core.types.WDChaineU("B"),mWD_IMG_REPERTOIRE}));
+						mWD_ZR_ITEM.get(vWD_nLigne).get("IMG_REPRESENTATION").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,fWD_obtenirCouleur(vWD_ParcoursLocal.getVariableParcours(),new fr.pcsoft.wdjava.core.types.WDChaineU("R")));
 					}
 				}
 				finally
@@ -1858,15 +1858,15 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 					}
 				}
 
-				vWD_ChaîneLocal1.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fListeFichier(vWD_ChaîneLocal0.opPlus(GWDPRE_SMSdemo.getInstance().vWD_gsFiltreFichier).getString(),new fr.pcsoft.wdjava.core.types.WDEntier4(2)));
+				vWD_sListeFichiers.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fListeFichier(vWD_sChemin.opPlus(GWDPRE_SMSdemo.getInstance().vWD_gsFiltreFichier).getString(),new fr.pcsoft.wdjava.core.types.WDEntier4(2)));
 				vWD_ParcoursLocal = null;
 				try
 				{
-					vWD_ParcoursLocal = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(vWD_ChaîneLocal3,null,null,vWD_ChaîneLocal1,"\r\n",2);
+					vWD_ParcoursLocal = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(vWD_sFichier,null,null,vWD_sListeFichiers,"\r\n",2);
 					while (vWD_ParcoursLocal.testParcours())
 					{
-						vWD_EntierLocal.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ITEM,new fr.pcsoft.wdjava.core.WDObjet[]{fWD_obtenirImage(vWD_ParcoursLocal.getVariableParcours()),fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_ParcoursLocal.getVariableParcours(),new fr.pcsoft.wdjava.core.types.WDEntier8(-2147483645L).getInt(),fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()),new fr.pcsoft.wdjava.core.types.WDChaineU("C"),fWD_obtenirImage(vWD_ParcoursLocal.getVariableParcours())}));
-						mWD_ZR_ITEM.get(vWD_EntierLocal).get("IMG_FICHIER_image").setValeur(vWD_ParcoursLocal.getVariableParcours());
+						vWD_nLigne.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ITEM,new fr.pcsoft.wdjava.core.WDObjet[]{fWD_obtenirImage(vWD_ParcoursLocal.getVariableParcours()),fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_ParcoursLocal.getVariableParcours(),fr.pcsoft.wdjava.api.WDAPIChaine.DERNIER_RANG,fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()),new fr.pcsoft.wdjava.core.types.WDChaineU("C"),fWD_obtenirImage(vWD_ParcoursLocal.getVariableParcours())}));
+						mWD_ZR_ITEM.get(vWD_nLigne).get("IMG_FICHIER_image").setValeur(vWD_ParcoursLocal.getVariableParcours());
 					}
 				}
 				finally
@@ -1922,17 +1922,17 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres,2,2);
-		int nb__i;
+		int nNbParametres;
 		if (parametres!=null)
 		{
-			nb__i = parametres.length;
+			nNbParametres = parametres.length;
 		}
 		else
 		{
-			nb__i = 0;
+			nNbParametres = 0;
 		}
 
-		if (nb__i>0)
+		if (nNbParametres>0)
 		{
 			vWD_gsCheminParent = parametres[0];
 		}
@@ -1941,7 +1941,7 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			vWD_gsCheminParent = null;
 		}
 
-		if (1<nb__i)
+		if (1<nNbParametres)
 		{
 			vWD_gsUnFiltre = parametres[1];
 		}
@@ -2022,8 +2022,8 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	public void init()
 	{
 		super.init();
-		fr.pcsoft.wdjava.core.types.WDEntier4 vWD_EntierLocal;
-		vWD_EntierLocal = new fr.pcsoft.wdjava.core.types.WDEntier4();
+		fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nNbOccurrence;
+		vWD_nNbOccurrence = new fr.pcsoft.wdjava.core.types.WDEntier4();
 
 		try
 		{
@@ -2033,8 +2033,8 @@ public class GWDFFEN_Explore extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			}
 
 			fr.pcsoft.wdjava.api.WDAPIVM_Commun.executeTraitement(mWD_COMBO_Repertoires,14);
-			vWD_EntierLocal.setValeur(mWD_COMBO_Repertoires.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
-			mWD_COMBO_Repertoires.setValeur(vWD_EntierLocal);
+			vWD_nNbOccurrence.setValeur(mWD_COMBO_Repertoires.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
+			mWD_COMBO_Repertoires.setValeur(vWD_nNbOccurrence);
 			fr.pcsoft.wdjava.api.WDAPIVM_Commun.executeTraitement(mWD_COMBO_Repertoires,33);
 
 		}

@@ -266,7 +266,7 @@ public class GWDFFEN_Explore_Exports_EnAttente extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -332,7 +332,7 @@ public class GWDFFEN_Explore_Exports_EnAttente extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -494,7 +494,7 @@ public class GWDFFEN_Explore_Exports_EnAttente extends WDFenetre
 								super.setCadrageHorizontal(0);
 								super.setCadrageVertical(1);
 								super.setTailleMin(0, 0);
-								super.setTailleMax(2147483647, 2147483647);
+								super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 								super.setVisibleInitial(true);
 										super.setAltitude(1);
 								super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -550,7 +550,7 @@ public class GWDFFEN_Explore_Exports_EnAttente extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 					super.setAltitude(3);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -733,7 +733,7 @@ public class GWDFFEN_Explore_Exports_EnAttente extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(16);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -1033,7 +1033,7 @@ public class GWDFFEN_Explore_Exports_EnAttente extends WDFenetre
 			{
 				// Code de l'événement
 				WDObjet temp_varSubst = vWD_gbJoue;
-				String sourceThumb;
+				String sImageBouton;
 				// gbJoue is shared with BTN_Afficher, so a click there also changes which branch
 				// runs here.
 				if (temp_varSubst.opEgal(true, 0))
@@ -1042,7 +1042,7 @@ public class GWDFFEN_Explore_Exports_EnAttente extends WDFenetre
 					// An empty name is passed when stopping; the image then shows the stopped
 					// state.
 					WDAPIMedia.son("");
-					sourceThumb = WDContexte.compact("2D7E50CFE47F9A77ADCA963A137521D92E8AC81F4828679DE80019402BE85ACE");
+					sImageBouton = WDContexte.compact("2D7E50CFE47F9A77ADCA963A137521D92E8AC81F4828679DE80019402BE85ACE");
 				}
 				else
 				{
@@ -1050,11 +1050,11 @@ public class GWDFFEN_Explore_Exports_EnAttente extends WDFenetre
 					// The path is rebuilt from the folder and the selected name, so it depends on
 					// selectionLigne having run first.
 					WDAPIMedia.son(vWD_gsDossierEnCours.opPlus(vWD_gsUf).getString());
-					sourceThumb = WDContexte.compact("7F89AF60C0A1A2F447470420096FCA8E9AD05F55AF53D57701D2CB51E9220EB8");
+					sImageBouton = WDContexte.compact("7F89AF60C0A1A2F447470420096FCA8E9AD05F55AF53D57701D2CB51E9220EB8");
 				}
 
 				// Set after either branch, so the image always follows the new value of gbJoue.
-				setProp(EWDPropriete.PROP_IMAGE, sourceThumb);
+				setProp(EWDPropriete.PROP_IMAGE, sImageBouton);
 			}
 			catch (WDErreurNonFatale erreur)
 			{
@@ -1559,7 +1559,7 @@ public class GWDFFEN_Explore_Exports_EnAttente extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(11);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -1615,7 +1615,7 @@ public class GWDFFEN_Explore_Exports_EnAttente extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(12);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -1671,7 +1671,7 @@ public class GWDFFEN_Explore_Exports_EnAttente extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(13);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -1727,7 +1727,7 @@ public class GWDFFEN_Explore_Exports_EnAttente extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(14);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);

@@ -413,12 +413,12 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 				{
 					super.clicSurBoutonGauche();
 					WDChaine vWD_sExt=new WDChaineU();
-					WDChaine vWD_gsNomFichier=new WDChaineU();
+					WDChaine vWD_sNomFichier=new WDChaineU();
 					try
 					{
 						// Ecoute le fichier son selectionné dans la ligne en cours
-						vWD_gsNomFichier.setValeur(mWD_ATT_ITEM.get(getFenetreParente().mWD_ZR_ITEM));
-						vWD_sExt.setValeur(WDAPIFichier_Commun.fExtraitChemin(vWD_gsNomFichier.getString(), 8));
+						vWD_sNomFichier.setValeur(mWD_ATT_ITEM.get(getFenetreParente().mWD_ZR_ITEM));
+						vWD_sExt.setValeur(WDAPIFichier_Commun.fExtraitChemin(vWD_sNomFichier.getString(), 8));
 						if(WDAPIChaine.contient(vWD_gsXL_ExtAudAnd, vWD_sExt, 6).getBoolean()) {
 
 								if(vWD_gbJoue.opEgal(true, 0)) {
@@ -429,7 +429,7 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 								else
 								{
 									vWD_gbJoue.setValeur(true);
-									WDAPIMedia.son(vWD_gsCheminParent.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(vWD_gsNomFichier).getString());
+									WDAPIMedia.son(vWD_gsCheminParent.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(vWD_sNomFichier).getString());
 									WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE,WDContexte.compact("EDA4D5CE3DCB5A7AF77752E2F632CF80B0DA53C9753C8883204DD5FBA4C4AEB1"));
 								}
 
@@ -587,12 +587,12 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 			public void affichageLigne()
 			{
 				super.affichageLigne();
-				WDChaine vWD_gsChemin=new WDChaineU();
+				WDChaine vWD_sChemin=new WDChaineU();
 				WDChaine vWD_sExt=new WDChaineU();
 				try
 				{
-					vWD_gsChemin.setValeur(mWD_ATT_ITEM.get(this));
-					vWD_sExt.setValeur(WDAPIFichier_Commun.fExtraitChemin(vWD_gsChemin.getString(), 8));
+					vWD_sChemin.setValeur(mWD_ATT_ITEM.get(this));
+					vWD_sExt.setValeur(WDAPIFichier_Commun.fExtraitChemin(vWD_sChemin.getString(), 8));
 					if(!WDAPIChaine.contient(vWD_gsXL_ExtAudAnd, vWD_sExt, 6).getBoolean())
 					{
 						// Bouton Ecouter masqué
@@ -837,12 +837,12 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 			public void selectionLigne()
 			{
 				super.selectionLigne();
-				WDEntier4 vWD_IPos=new WDEntier4();
+				WDEntier4 vWD_lnPos=new WDEntier4();
 				try
 				{
-					vWD_IPos.setValeur(WDAPIListe_Commun.listeSelect(this));
+					vWD_lnPos.setValeur(WDAPIListe_Commun.listeSelect(this));
 					     // Si le clic est inférieur au niveau mini du combo
-					if(vWD_IPos.opInf(vWD_gnNiveauComboMini)) 
+					if(vWD_lnPos.opInf(vWD_gnNiveauComboMini)) 
 					{
 						 // Remet la sélection où elle était à l'entrée dans le combo
 						WDAPIToast.toastAffiche(WDContexte.compact("190CB48FB4FB6CD28CEE82959261E066A9168C10325F834CBA5980EFC13D2FC2708C5CD4BAC9728804C50A15145389303CA1434B79471A5D92EEEB7FFA20519BA83FC9E7FE0E375106262DCF5750E939"),0);
@@ -1534,30 +1534,30 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 				public void selectionOptionMenu()
 				{
 					super.selectionOptionMenu();
-					WDChaine vWD_gsMessage=new WDChaineU();
-					WDChaine vWD_gsMessageToast=new WDChaineU();
+					WDChaine vWD_sMessage=new WDChaineU();
+					WDChaine vWD_sMessageToast=new WDChaineU();
 					WDEntier4 vWD_lnI=new WDEntier4();
 					WDEntier4 vWD_lnPos=new WDEntier4();
 					WDEntier4 vWD_lnNbFichier=new WDEntier4();
 					try
 					{
 						// Message toast
-						vWD_gsMessageToast.setValeur("");
+						vWD_sMessageToast.setValeur("");
 						
 						// Message d'interrogation, s'il y a 1 ou plusieurs fichiers
 						vWD_lnNbFichier.setValeur(WDAPITableau.tableauOccurrence(vWD_gtabElementSelectionnes));
 						if(vWD_lnNbFichier.opEgal(1, 0)) {
-							vWD_gsMessage.setValeur("Copier le fichier sélectionné dans le dossier [enAttente]");
-			                vWD_gsMessageToast.setValeur(WDContexte.compact("EDF1C6D8CC0548B523D5AF37B2D819B108284D6DD50DD8935E2E206570D9C6945CC48135E0DD901095EB960804927E45"));
+							vWD_sMessage.setValeur("Copier le fichier sélectionné dans le dossier [enAttente]");
+			                vWD_sMessageToast.setValeur(WDContexte.compact("EDF1C6D8CC0548B523D5AF37B2D819B108284D6DD50DD8935E2E206570D9C6945CC48135E0DD901095EB960804927E45"));
 						}
 						else
 						{
-							vWD_gsMessage.setValeur(new WDChaineU(WDContexte.compact("CE9DD15883194F32D15357B4061FACD09B8819FF6E1FD18AE5D693D9F9B1AAFD")).opPlus(vWD_lnNbFichier).opPlus(WDContexte.compact("32105BF5726C2285EAA492A13724891B5E6DC37757B90CA2F2BDA50835B9C287BAD4C7DBA88731649F55C1E09BA73603FAD92D697E20400D919FE51260FD2BF259965A50B165DAD2C36B821C3AD6AAF7")));
-			                vWD_gsMessageToast.setValeur(vWD_lnNbFichier.opPlus(WDContexte.compact("7913C4BFA7C8CD602C0E95256962C312BEC83DB7810BC20A32C72EC41C49320572BA72B48C10A502AE24E2AF355917B4")));
+							vWD_sMessage.setValeur(new WDChaineU(WDContexte.compact("CE9DD15883194F32D15357B4061FACD09B8819FF6E1FD18AE5D693D9F9B1AAFD")).opPlus(vWD_lnNbFichier).opPlus(WDContexte.compact("32105BF5726C2285EAA492A13724891B5E6DC37757B90CA2F2BDA50835B9C287BAD4C7DBA88731649F55C1E09BA73603FAD92D697E20400D919FE51260FD2BF259965A50B165DAD2C36B821C3AD6AAF7")));
+			                vWD_sMessageToast.setValeur(vWD_lnNbFichier.opPlus(WDContexte.compact("7913C4BFA7C8CD602C0E95256962C312BEC83DB7810BC20A32C72EC41C49320572BA72B48C10A502AE24E2AF355917B4")));
 						}
 						   // Demande confirmation à l'utilisateur
 						WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("E1BBD34E0652E4244D8AE32968C94889838623DAA04E5BB516E241804560AA50EB2E3011D050E94E45264FBE3D41ECE982F3438F28DF5F0D0655EC6F9DE48854"));
-						if(WDAPIDialogue.ouiNon(new WDEntier4(0), new String[] { vWD_gsMessage.getString() }).opEgal(1, 0)) 
+						if(WDAPIDialogue.ouiNon(new WDEntier4(0), new String[] { vWD_sMessage.getString() }).opEgal(1, 0)) 
 						{
 							for(vWD_lnI.setValeur(1);vWD_lnI.opInfEgal(vWD_lnNbFichier);vWD_lnI.opInc())
 							{
@@ -1588,7 +1588,7 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 							WDAPITableau.tableauSupprimeTout(vWD_gtabElementSelectionnes);
 							fWD_actualise_Icone();
 							// Toast
-							WDAPIToast.toastAffiche(vWD_gsMessageToast.getString(), 0);
+							WDAPIToast.toastAffiche(vWD_sMessageToast.getString(), 0);
 						}
 
 					}
@@ -1635,7 +1635,7 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 					WDEntier4 vWD_lnNbFichier=new WDEntier4();
 					WDEntier4 vWD_lnPos=new WDEntier4();
 					WDEntier4 vWD_lnI=new WDEntier4();
-					WDChaine vWD_gsMessage=new WDChaineU();
+					WDChaine vWD_sMessage=new WDChaineU();
 					WDChaine vWD_sMessageToast=new WDChaineU();
 					try
 					{
@@ -1644,12 +1644,12 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 						vWD_sMessageToast.setValeur("");
 						if(vWD_lnNbFichier.opEgal(1, 0)) 
 						{
-						vWD_gsMessage.setValeur(WDContexte.compact("A904C1E6B89C7A1F47BD06822227BDE437E49B24612662C4A7F5CA75A60B7CAAE124E315CBA537CEFDAC919C5968B49D6250A10C2C0E55B711F9E21962722DB8"));
+						vWD_sMessage.setValeur(WDContexte.compact("A904C1E6B89C7A1F47BD06822227BDE437E49B24612662C4A7F5CA75A60B7CAAE124E315CBA537CEFDAC919C5968B49D6250A10C2C0E55B711F9E21962722DB8"));
 										vWD_sMessageToast.setValeur(WDContexte.compact("663470AE91E9FB638A081CEC894FF345B9EF5BB9EB072C99EC9E6296A66387A743FAE3FA366615046CF59AD6CE29BA8F"));
 						}
 						else
 						{
-							vWD_gsMessage.setValeur(new WDChaineU(WDContexte.compact("71135103DF9CBB9E87DCA3C14DC329D8C4248B3CFE1A114389717FC839C4266A")).opPlus(vWD_lnNbFichier).opPlus(WDContexte.compact("A8F218ECE79EE978A07FF415047AA23E38E772514DD87FC098431E6AB4F9D27013B54EEDC620978473A40D23ECDC8B97")));
+							vWD_sMessage.setValeur(new WDChaineU(WDContexte.compact("71135103DF9CBB9E87DCA3C14DC329D8C4248B3CFE1A114389717FC839C4266A")).opPlus(vWD_lnNbFichier).opPlus(WDContexte.compact("A8F218ECE79EE978A07FF415047AA23E38E772514DD87FC098431E6AB4F9D27013B54EEDC620978473A40D23ECDC8B97")));
 										vWD_sMessageToast.setValeur(vWD_lnNbFichier.opPlus(WDContexte.compact("3C31578277B1AA970EFCC2085BF268C5C5ADB2BE6FF5AB09D29397A31ECDCD75B027A664F7D06F8139305E0C145AA3C6")));
 						}
 						   // Demande confirmation à l'utilisateur
@@ -1674,7 +1674,7 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 						}
 						    // Confirmation de l'action
 						WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("C527D7E2A481C7D5674ABB4AA7CD41BCD8C1B612ADEDE56391E50B8D05D0653C9324D1098A2376C71040B5CDDDFB4E18"));
-						if(WDAPIDialogue.ouiNon(new WDEntier4(0), new String[] { vWD_gsMessage.getString() }).opEgal(1, 0)) 
+						if(WDAPIDialogue.ouiNon(new WDEntier4(0), new String[] { vWD_sMessage.getString() }).opEgal(1, 0)) 
 						{
 							for(vWD_lnI.setValeur(1);vWD_lnI.opInfEgal(vWD_lnNbFichier);vWD_lnI.opInc())
 							{
@@ -1978,7 +1978,7 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 		initExecProcLocale("LigneSélection");
 		try
 		{
-			WDChaineU vWD_gsRepertoireParent=new WDChaineU();
+			WDChaineU vWD_sRepertoireParent=new WDChaineU();
 
 			try
 			{
@@ -1992,10 +1992,10 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 						{
 							vWD_gsCheminParent.setValeur(vWD_gsRacine);
 						}
-						vWD_gsRepertoireParent.setValeur(WDAPIChaine.extraitChaine(vWD_gsCheminParent, 2, WDAPIFichier_Commun.fSep(), 1));
-						if(vWD_gsRepertoireParent.opEgal("", 0)) 
+						vWD_sRepertoireParent.setValeur(WDAPIChaine.extraitChaine(vWD_gsCheminParent, 2, WDAPIFichier_Commun.fSep(), 1));
+						if(vWD_sRepertoireParent.opEgal("", 0)) 
 						{
-							vWD_gsRepertoireParent.setValeur(vWD_gsRacine);
+							vWD_sRepertoireParent.setValeur(vWD_gsRacine);
 						}
 								   // Met à jour les repertoires dans le combo
 						fWD_mAJRepertoires();
@@ -2010,7 +2010,7 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 						}
 						else
 						{
-							mWD_COMBO_Repertoires.setValeur(fWD_listeChercheEx(mWD_COMBO_Repertoires,  vWD_gsRepertoireParent ));
+							mWD_COMBO_Repertoires.setValeur(fWD_listeChercheEx(mWD_COMBO_Repertoires,  vWD_sRepertoireParent ));
 						}
 					}
 					else
@@ -2110,7 +2110,7 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 		initExecProcLocale("MAJRépertoires");
 		try
 		{
-			WDChaineU vWD_gsTag=new WDChaineU();
+			WDChaineU vWD_sTag=new WDChaineU();
 			WDEntier4 vWD_lnNbNiveau=new WDEntier4();
 
 			// Met à jour les repertoires
@@ -2126,15 +2126,15 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 				   		 fWD_actualise_Icone();
 				   		
 				WDAPIListe_Commun.listeAjoute(mWD_COMBO_Repertoires,WDAPIFichier_Commun.fSep().getString());
-				vWD_gsTag.setValeur(WDAPIChaine.extraitChaine(vWD_gsCheminParent, 2, WDAPIFichier_Commun.fSep()));
-				while(vWD_gsTag.opDiff("\u0004"))
+				vWD_sTag.setValeur(WDAPIChaine.extraitChaine(vWD_gsCheminParent, 2, WDAPIFichier_Commun.fSep()));
+				while(vWD_sTag.opDiff("\u0004"))
 				{
-					if(vWD_gsTag.opDiff("")) 
+					if(vWD_sTag.opDiff("")) 
 					{
-						WDAPIListe_Commun.listeAjoute(mWD_COMBO_Repertoires,WDAPIChaine.repete(new WDChaineU("  "), vWD_lnNbNiveau.opMoins(1).getInt()).opPlus(vWD_gsTag).getString());
+						WDAPIListe_Commun.listeAjoute(mWD_COMBO_Repertoires,WDAPIChaine.repete(new WDChaineU("  "), vWD_lnNbNiveau.opMoins(1).getInt()).opPlus(vWD_sTag).getString());
 					}
 					vWD_lnNbNiveau.opInc();
-					vWD_gsTag.setValeur(WDAPIChaine.extraitChaine(vWD_gsCheminParent, vWD_lnNbNiveau.getInt(), WDAPIFichier_Commun.fSep()));
+					vWD_sTag.setValeur(WDAPIChaine.extraitChaine(vWD_gsCheminParent, vWD_lnNbNiveau.getInt(), WDAPIFichier_Commun.fSep()));
 				}
 
 			}
@@ -2161,36 +2161,36 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 			try
 			{
 				WDObjet vWD_sType=null;
-				WDObjet vWD_sColor=null;
+				WDObjet vWD_nCouleur=null;
 				// Si c'est le type d'une liste de fichier
 				if(_vWD_pType_.opEgal("F", 0)) 
 				{
-				vWD_sType = WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(_vWD_pNomFichier_, -0x7FFFFFFD, new WDChaineU(".")));
+				vWD_sType = WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(_vWD_pNomFichier_, WDAPIChaine.DERNIER_RANG, new WDChaineU(".")));
 				// green-teal
 				if ((vWD_sType.opEgal(WDContexte.compact("91A7977DABAC8A0D025368382D938A645B55FF3D4C54D4FA49A13FAF2A688506"), 0)) || (vWD_sType.opEgal(WDContexte.compact("D6DD8F4B9D3B4E7DC7E5236A7488A2B340FF9F3999C2207BEC369C32A1F1582A"), 0)) || (vWD_sType.opEgal(WDContexte.compact("6CC3B23F5822AD5FE5CD44FD533FBE0F6D5059B3D4114CD8628C35352981A582"), 0))) {
-				  vWD_sColor = WDAPIDessin_Commun.rvb(38,166,154);
+				  vWD_nCouleur = WDAPIDessin_Commun.rvb(38,166,154);
 				// deep-purple-light
 				} else if ((vWD_sType.opEgal(WDContexte.compact("93C9663E696289B79CCF9947306586231B14D4A6BA67A93AF6A07A6C6FBAD2AE"), 0)) || (vWD_sType.opEgal(WDContexte.compact("2839AD3501F1E14E26EEE63B6674AAFEBBA5FBC49D90EF3590C8B6A5FAFC3522"), 0)) || (vWD_sType.opEgal(WDContexte.compact("57D4ADEE422E825645E1E1127E2340CADFC89B39BFE100A23AEDC70C17667E50"), 0))) {
-				  vWD_sColor = WDAPIDessin_Commun.rvb(149,117,205);
+				  vWD_nCouleur = WDAPIDessin_Commun.rvb(149,117,205);
 				// pink-light
 				} else if ((vWD_sType.opEgal(WDContexte.compact("B214843D568D682659AA76FC7DA6EC193FE32DA5E050B64B4C2CEDA7AD9AF3E2"), 0)) || (vWD_sType.opEgal(WDContexte.compact("F5320E67D7BAA17C63E98467ED380B2330D642BB276E02EE1B3679535A2D6BF9"), 0)) || (vWD_sType.opEgal(WDContexte.compact("87844B402CE99D802D861A7006B94A2C74892E76FEE0731676E2F8A1CBDD17DB"), 0)) || (vWD_sType.opEgal(WDContexte.compact("3C10807B8845B5F1BB3CBC9A6FC79EC877D7A2BFFE85E6DEA7B4967D4F7EFAA1"), 0))) {
-				  vWD_sColor = WDAPIDessin_Commun.rvb(216,27,96);
+				  vWD_nCouleur = WDAPIDessin_Commun.rvb(216,27,96);
 				// indigo
 				} else if ((vWD_sType.opEgal(WDContexte.compact("76C20CBEAB26EB6111F1E1AE90A03D3A781D26A931291D6BAD4B5E16F7D5EB25"), 0)) || (vWD_sType.opEgal(WDContexte.compact("31E0578FCBC425B8AA09A14268509D7F42B7A5F3918454ED0E7B27B765BBD429"), 0))) {
-				  vWD_sColor = WDAPIDessin_Commun.rvb(63,81,181);
+				  vWD_nCouleur = WDAPIDessin_Commun.rvb(63,81,181);
 				// grey
 				} else {
-				  vWD_sColor = WDAPIDessin_Commun.rvb(189,189,189);
+				  vWD_nCouleur = WDAPIDessin_Commun.rvb(189,189,189);
 				}
 				}
 				else
 				{
 				     // #FFCA28
-				     vWD_sColor = WDAPIDessin_Commun.rvb(255, 202, 40);
+				     vWD_nCouleur = WDAPIDessin_Commun.rvb(255, 202, 40);
 				}
 				
 
-				return( vWD_sColor);
+				return( vWD_nCouleur);
 
 			}
 			catch(WDErreurNonFatale | WDException e)
@@ -2215,7 +2215,7 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 			// Donne l'image qui doit s'afficher suivant le type de fichier
 			try
 			{
-				WDObjet vWD_sType=WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(_vWD_pNomFichier_, -0x7FFFFFFD, new WDChaineU(".")));
+				WDObjet vWD_sType=WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(_vWD_pNomFichier_, WDAPIChaine.DERNIER_RANG, new WDChaineU(".")));
 				if(( vWD_sType.opEgal(WDContexte.compact("2387DE1823E95176131D0F303138756719B72CBD4D28722CBAA46374AD5C36A6"), 0)) || 
 				( vWD_sType.opEgal(WDContexte.compact("0CFC2A19D7B5C563F630D7CFD6F99729DD2B6289B88D95A544B7B3630BDBE691"), 0)) || 
 				( vWD_sType.opEgal(WDContexte.compact("26BFC0D863A806AF8A436491E7F9F4EBB1A74E13A4DEEEAC765313C0C88C6007"), 0)))
@@ -2290,18 +2290,18 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 		initExecProcLocale("RempliListeFichier");
 		try
 		{
-			WDChaineU vWD_gsExt=new WDChaineU();
-			WDChaine vWD_gsChemin=new WDChaineU();
-			WDChaineU vWD_gsFichier=new WDChaineU();
-			WDChaine vWD_gsListeFichiers=new WDChaineU();
-			WDChaineU vWD_gsRepertoire=new WDChaineU();
-			WDChaine vWD_gsListeRepertoires=new WDChaineU();
-			WDEntier4 vWD_dwLigneEnCours_dessin=new WDEntier4();
+			WDChaineU vWD_sExt=new WDChaineU();
+			WDChaine vWD_sChemin=new WDChaineU();
+			WDChaineU vWD_sFichier=new WDChaineU();
+			WDChaine vWD_sListeFichiers=new WDChaineU();
+			WDChaineU vWD_sRepertoire=new WDChaineU();
+			WDChaine vWD_sListeRepertoires=new WDChaineU();
+			WDEntier4 vWD_dwLigneEnCours=new WDEntier4();
 
 			// Rempli la liste des fichiers
 			try
 			{
-				vWD_gsExt.setValeur("");
+				vWD_sExt.setValeur("");
 				vWD_gbJoue.setValeur(false);
 				WDAPIMedia.son("");
 				WDAPITableau.tableauSupprimeTout(vWD_gtabElementSelectionnes);
@@ -2310,23 +2310,23 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 				// Position du combobox
 				if(mWD_COMBO_Repertoires.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opDiff(vWD_gsRacine)) 
 				{
-					vWD_gsChemin.setValeur(vWD_gsCheminParent);
-					vWD_dwLigneEnCours_dessin.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_ZR_ITEM, new WDObjet[] { mWD_IMG_REPERTOIRE, new WDChaineU(".."), new WDChaineU("A"), mWD_IMG_REPERTOIRE } ) );
-									mWD_ZR_ITEM.get(vWD_dwLigneEnCours_dessin).get("IMG_REPRESENTATION").setProp(EWDPropriete.PROP_COULEURFOND, fWD_obtenirCouleur(vWD_gsRepertoire, new WDChaineU("R")));
+					vWD_sChemin.setValeur(vWD_gsCheminParent);
+					vWD_dwLigneEnCours.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_ZR_ITEM, new WDObjet[] { mWD_IMG_REPERTOIRE, new WDChaineU(".."), new WDChaineU("A"), mWD_IMG_REPERTOIRE } ) );
+									mWD_ZR_ITEM.get(vWD_dwLigneEnCours).get("IMG_REPRESENTATION").setProp(EWDPropriete.PROP_COULEURFOND, fWD_obtenirCouleur(vWD_sRepertoire, new WDChaineU("R")));
 				}
 				else
 				{
-					vWD_gsChemin.setValeur(WDAPIFichier_Commun.fSep());
+					vWD_sChemin.setValeur(WDAPIFichier_Commun.fSep());
 				}
-				vWD_gsListeRepertoires.setValeur(WDAPIFichier_Commun.fListeRepertoire(vWD_gsChemin.getString(), new WDEntier4(2)));
+				vWD_sListeRepertoires.setValeur(WDAPIFichier_Commun.fListeRepertoire(vWD_sChemin.getString(), new WDEntier4(2)));
 				IWDParcours vWD_parcoursRepertoires = null;
 				try
 				{
-					vWD_parcoursRepertoires = WDParcoursSousChaine.pourTout(vWD_gsRepertoire,null,null,vWD_gsListeRepertoires,"\r\n",2);
+					vWD_parcoursRepertoires = WDParcoursSousChaine.pourTout(vWD_sRepertoire,null,null,vWD_sListeRepertoires,"\r\n",2);
 					while(vWD_parcoursRepertoires.testParcours())
 					{
-						vWD_dwLigneEnCours_dessin.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_ZR_ITEM, new WDObjet[] { mWD_IMG_REPERTOIRE, WDAPIChaine.extraitChaine(vWD_parcoursRepertoires.getVariableParcours(), -0x7FFFFFFD, WDAPIFichier_Commun.fSep()), new WDChaineU("B"), mWD_IMG_REPERTOIRE } ) );
-										mWD_ZR_ITEM.get(vWD_dwLigneEnCours_dessin).get("IMG_REPRESENTATION").setProp(EWDPropriete.PROP_COULEURFOND, fWD_obtenirCouleur(vWD_parcoursRepertoires.getVariableParcours(), new WDChaineU("R")));
+						vWD_dwLigneEnCours.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_ZR_ITEM, new WDObjet[] { mWD_IMG_REPERTOIRE, WDAPIChaine.extraitChaine(vWD_parcoursRepertoires.getVariableParcours(), WDAPIChaine.DERNIER_RANG, WDAPIFichier_Commun.fSep()), new WDChaineU("B"), mWD_IMG_REPERTOIRE } ) );
+										mWD_ZR_ITEM.get(vWD_dwLigneEnCours).get("IMG_REPRESENTATION").setProp(EWDPropriete.PROP_COULEURFOND, fWD_obtenirCouleur(vWD_parcoursRepertoires.getVariableParcours(), new WDChaineU("R")));
 					}
 				}
 				finally
@@ -2336,25 +2336,25 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 						vWD_parcoursRepertoires.finParcours();
 					}
 				}
-				    vWD_gsListeFichiers.setValeur(WDAPIFichier_Commun.fListeFichier(vWD_gsChemin.opPlus(WDContexte.compact("F7C1FF0D6ECEF8674CD7A23745230F9E6F1334BAEF3066B7B1A9597158975B44")).getString(), new WDEntier4(2)));
+				    vWD_sListeFichiers.setValeur(WDAPIFichier_Commun.fListeFichier(vWD_sChemin.opPlus(WDContexte.compact("F7C1FF0D6ECEF8674CD7A23745230F9E6F1334BAEF3066B7B1A9597158975B44")).getString(), new WDEntier4(2)));
 				IWDParcours vWD_parcoursFichiers = null;
 				try
 				{
-					vWD_parcoursFichiers = WDParcoursSousChaine.pourTout(vWD_gsFichier,null,null,vWD_gsListeFichiers,"\r\n",2);
+					vWD_parcoursFichiers = WDParcoursSousChaine.pourTout(vWD_sFichier,null,null,vWD_sListeFichiers,"\r\n",2);
 					while(vWD_parcoursFichiers.testParcours())
 					{
-						vWD_dwLigneEnCours_dessin.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_ZR_ITEM, new WDObjet[] { fWD_obtenirImage(vWD_parcoursFichiers.getVariableParcours()), WDAPIChaine.extraitChaine(vWD_parcoursFichiers.getVariableParcours(), -0x7FFFFFFD, WDAPIFichier_Commun.fSep()), new WDChaineU("C"), fWD_obtenirImage(vWD_parcoursFichiers.getVariableParcours()) } ) );
-										mWD_ZR_ITEM.get(vWD_dwLigneEnCours_dessin).get("IMG_REPRESENTATION").setProp(EWDPropriete.PROP_COULEURFOND, fWD_obtenirCouleur(vWD_parcoursFichiers.getVariableParcours(), new WDChaineU("F")));
+						vWD_dwLigneEnCours.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_ZR_ITEM, new WDObjet[] { fWD_obtenirImage(vWD_parcoursFichiers.getVariableParcours()), WDAPIChaine.extraitChaine(vWD_parcoursFichiers.getVariableParcours(), WDAPIChaine.DERNIER_RANG, WDAPIFichier_Commun.fSep()), new WDChaineU("C"), fWD_obtenirImage(vWD_parcoursFichiers.getVariableParcours()) } ) );
+										mWD_ZR_ITEM.get(vWD_dwLigneEnCours).get("IMG_REPRESENTATION").setProp(EWDPropriete.PROP_COULEURFOND, fWD_obtenirCouleur(vWD_parcoursFichiers.getVariableParcours(), new WDChaineU("F")));
 										    // Affiche ou cache l'aperçu IMG_PNG suivant l'extension
-								  vWD_gsExt.setValeur(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(vWD_parcoursFichiers.getVariableParcours(), -0x7FFFFFFD, new WDChaineU("."))));
-									    if(vWD_gsExt.opEgal(WDContexte.compact("5994488278DCBEAB10DB474FCC69F2FF624A27ECC30AFD6CF30E5F6F51966750"), 0)) {
-											mWD_ZR_ITEM.get(vWD_dwLigneEnCours_dessin).get("IMG_PNG").setValeur(vWD_parcoursFichiers.getVariableParcours());
-											mWD_ZR_ITEM.get(vWD_dwLigneEnCours_dessin).get("IMG_PNG").setProp(EWDPropriete.PROP_VISIBLE, true);
+								  vWD_sExt.setValeur(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(vWD_parcoursFichiers.getVariableParcours(), WDAPIChaine.DERNIER_RANG, new WDChaineU("."))));
+									    if(vWD_sExt.opEgal(WDContexte.compact("5994488278DCBEAB10DB474FCC69F2FF624A27ECC30AFD6CF30E5F6F51966750"), 0)) {
+											mWD_ZR_ITEM.get(vWD_dwLigneEnCours).get("IMG_PNG").setValeur(vWD_parcoursFichiers.getVariableParcours());
+											mWD_ZR_ITEM.get(vWD_dwLigneEnCours).get("IMG_PNG").setProp(EWDPropriete.PROP_VISIBLE, true);
 							  }
 										else
 										{
-											mWD_ZR_ITEM.get(vWD_dwLigneEnCours_dessin).get("IMG_PNG").setValeur("");
-											mWD_ZR_ITEM.get(vWD_dwLigneEnCours_dessin).get("IMG_PNG").setProp(EWDPropriete.PROP_VISIBLE, false);
+											mWD_ZR_ITEM.get(vWD_dwLigneEnCours).get("IMG_PNG").setValeur("");
+											mWD_ZR_ITEM.get(vWD_dwLigneEnCours).get("IMG_PNG").setProp(EWDPropriete.PROP_VISIBLE, false);
 										}
 					}
 				}
@@ -2419,25 +2419,25 @@ public class GWDFFEN_Explore_Partout extends WDFenetre {
 	public void init()
 	{
 		super.init();
-		WDChaine vWD_sSys=new WDChaineU();
-		WDEntier4 vWD_lnI=new WDEntier4();
+		WDChaine vWD_sMessage=new WDChaineU();
+		WDEntier4 vWD_nNbOccurrence=new WDEntier4();
 		try
 		{
-			vWD_sSys.setValeur("");
+			vWD_sMessage.setValeur("");
 			if(vWD_gsCheminParent.opEgal(GWDPRE_SMSdemo.getInstance().vWD_gsCheminReFiltreSmsDemo, 0)) 
 			{
 				WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("6B52AD28ACEE5F14AE4B558077D4C7AF09CACE09B3866E16DCA5DF2180DDEAD67F43B093BFC4E792DDE0B712DCD7F51B7BF40A9E22162938EC21D244EC8BC6B7"));
-				vWD_sSys.setValeur("Le dossier \'re.filtre.sms.demo\' contient les fichiers privés de RE_SMSdemo.\r\n\r\nDans ce dossier, il est IMPOSSIBLE de supprimer ou d\'intégrer un fichier.\r\n\r\nVous pouvez cependant exporter la base de données (databases/smsBase.db) pour l\'étudier. (données confidentielles)\r\nVous pouvez exporter des fichiers mp3 ou png pour les modifier éventuellement. \r\n\r\nLes fichiers exportés sont copiés dans le dossier 'enAttente'.\r\n\r\nAvec 'Explorer le dossier 'enAttente' dans la fenêtre 'Info Fichiers', vous pouvez copier les mp3 et les png modifiés dans leurs dossiers respectifs de ZnFiltreSms.\r\nAinsi ils seront utilisables dans la réception des SMS.");
+				vWD_sMessage.setValeur("Le dossier \'re.filtre.sms.demo\' contient les fichiers privés de RE_SMSdemo.\r\n\r\nDans ce dossier, il est IMPOSSIBLE de supprimer ou d\'intégrer un fichier.\r\n\r\nVous pouvez cependant exporter la base de données (databases/smsBase.db) pour l\'étudier. (données confidentielles)\r\nVous pouvez exporter des fichiers mp3 ou png pour les modifier éventuellement. \r\n\r\nLes fichiers exportés sont copiés dans le dossier 'enAttente'.\r\n\r\nAvec 'Explorer le dossier 'enAttente' dans la fenêtre 'Info Fichiers', vous pouvez copier les mp3 et les png modifiés dans leurs dossiers respectifs de ZnFiltreSms.\r\nAinsi ils seront utilisables dans la réception des SMS.");
 			}
 			else
 			{
 				WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("C0B1A28CDA7B15F3564A66FFCE78702240B48F9DB3D3A0CB1C3901394BB19D3DF3EAAF72C9CE47F0117E7CA51F9702C6C6BC1EA312BCE629B80B2D36F9DC06DD"));
-				vWD_sSys.setValeur("Le dossier 'Download/ReFiltreSmsDemo' contient les fichiers publics de RE_SMSdemo.\r\n\r\nAttention: le sous-dossier 'enAttente' peut contenir des fichiers confidentiels si vous les avez exportés depuis le dossier privé. Surtout le fichier **'smsBase.db'** qui contient des informations sur les contacts et les sms enregistrés par l'appli.\r\n\r\nAprès copie sur votre ordinateur, pensez à le supprimer. Vous pouvez le faire avec 'Explorer le dossier 'enAttente' dans la fenêtre 'Info Fichiers'.");
+				vWD_sMessage.setValeur("Le dossier 'Download/ReFiltreSmsDemo' contient les fichiers publics de RE_SMSdemo.\r\n\r\nAttention: le sous-dossier 'enAttente' peut contenir des fichiers confidentiels si vous les avez exportés depuis le dossier privé. Surtout le fichier **'smsBase.db'** qui contient des informations sur les contacts et les sms enregistrés par l'appli.\r\n\r\nAprès copie sur votre ordinateur, pensez à le supprimer. Vous pouvez le faire avec 'Explorer le dossier 'enAttente' dans la fenêtre 'Info Fichiers'.");
 			}
-			WDAPIDialogue.info(vWD_sSys.getString());
+			WDAPIDialogue.info(vWD_sMessage.getString());
 			//Sélectionne le répertoire principal
 		  		WDAPIVM_Commun.executeTraitement(mWD_COMBO_Repertoires, 14);
-		   		vWD_lnI.setValeur(mWD_COMBO_Repertoires.getProp(EWDPropriete.PROP_OCCURRENCE));mWD_COMBO_Repertoires.setValeur(vWD_lnI);
+		   		vWD_nNbOccurrence.setValeur(mWD_COMBO_Repertoires.getProp(EWDPropriete.PROP_OCCURRENCE));mWD_COMBO_Repertoires.setValeur(vWD_nNbOccurrence);
 				WDAPIVM_Commun.executeTraitement(mWD_COMBO_Repertoires, 33);
 			
 			// Cache menu Copier & Supprimer
