@@ -74,7 +74,7 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -82,9 +82,9 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setEllipse(0);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(65535,(int)-1,creerPolice_GEN("Roboto",-7.0f,2,0,1.0f,0.0f),(int)3,(int)13,(int)65536,(int)0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int)1,(int)13158600,(int)4737096,(int)-1,2.0,2.0,(int)0,(int)1,(int)0,null),(int)0,(int)0,0,0);
-			super.setParamAnimationChamp((int)42,(int)1,(int)200);
+			super.setStyleLibelle(65535,-1,creerPolice_GEN("Roboto",-7.0f,2,0,1.0f,0.0f),3,13,65536,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
 			activerEcoute();
@@ -121,7 +121,7 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10,1000,1000,500,1000,0,false);
@@ -129,9 +129,9 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setEllipse(0);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(65535,(int)-1,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),(int)3,(int)13,(int)0,(int)3);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int)1,(int)13158600,(int)4737096,(int)-1,2.0,2.0,(int)0,(int)1,(int)0,null),(int)0,(int)0,0,0);
-			super.setParamAnimationChamp((int)42,(int)1,(int)200);
+			super.setStyleLibelle(65535,-1,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),3,13,0,3);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
 			activerEcoute();
@@ -168,7 +168,7 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -176,9 +176,9 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setEllipse(0);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(65535,(int)-1,creerPolice_GEN("Roboto",-7.0f,2,2,1.0f,0.0f),(int)3,(int)13,(int)65536,(int)0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int)1,(int)13158600,(int)4737096,(int)-1,2.0,2.0,(int)0,(int)1,(int)0,null),(int)0,(int)0,0,0);
-			super.setParamAnimationChamp((int)42,(int)1,(int)200);
+			super.setStyleLibelle(65535,-1,creerPolice_GEN("Roboto",-7.0f,2,2,1.0f,0.0f),3,13,65536,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
 			activerEcoute();
@@ -213,7 +213,7 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setTailleInitiale(57,27);
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(1,0,1000,1000,1000,0,false);
@@ -223,8 +223,8 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setParamControles(1);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(6250335,creerPolice_GEN("Tahoma",-11.0f,2,0,1.0f,0.0f),(int)-1,(int)0,(int)65536);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int)2,(int)13158600,(int)4737096,(int)16053492,2.0,2.0,(int)1,(int)1,(int)0,null),(int)0,(int)0,0,0);
+			super.setStyleLibelle(6250335,creerPolice_GEN("Tahoma",-11.0f,2,0,1.0f,0.0f),-1,0,65536);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,13158600,4737096,16053492,2.0,2.0,1,1,0,null),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -275,7 +275,7 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(5,1000,1000,500,1000,0,true);
@@ -291,17 +291,17 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setPresenceLibelle(false);
 			super.setImage("C:\\MesProjetsWM\\Re-FSMSDem\\envoisms@dpi1x.png?E5",0,1,5,null,null,null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Tahoma",-8.0f,2,0,1.0f,0.0f),(int)0,(int)65536);
-			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Tahoma",-8.0f,2,0,1.0f,0.0f),(int)0,(int)65536);
-			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Tahoma",-8.0f,2,0,1.0f,0.0f),(int)0,(int)65536);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN((int)31,(int)427474,(int)1362,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((int)31,(int)427474,(int)1362,(int)15255216,2.0,2.0,(int)1,(int)1,(int)0,null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int)31,(int)427474,(int)1362,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN((int)31,(int)427474,(int)1362,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
+			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Tahoma",-8.0f,2,0,1.0f,0.0f),0,65536);
+			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Tahoma",-8.0f,2,0,1.0f,0.0f),0,65536);
+			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Tahoma",-8.0f,2,0,1.0f,0.0f),0,65536);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(31,427474,1362,3068414,2.0,2.0,1,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(31,427474,1362,15255216,2.0,2.0,1,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(31,427474,1362,3068414,2.0,2.0,1,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(31,427474,1362,3068414,2.0,2.0,1,1,0,null));
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},8,8,8,8);
-			super.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Btn_Brw.png?E5_A1A6A1A6A1_3NP_8_8_8_8",(int)1,(int)0,1,(int)6);
-			super.setParamAnimationChamp((int)41,(int)32,(int)300);
-			super.setParamAnimationChamp((int)42,(int)1,(int)200);
+			super.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Btn_Brw.png?E5_A1A6A1A6A1_3NP_8_8_8_8",1,0,1,6);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
 			super.setMarges(3,3,2);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -347,7 +347,7 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(5,1000,1000,500,1000,0,true);
@@ -363,17 +363,17 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setPresenceLibelle(false);
 			super.setImage("C:\\MesProjetsWM\\Re-FSMSDem\\fermer@dpi1x.png?E5",0,1,5,null,null,null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Tahoma",-8.0f,2,0,1.0f,0.0f),(int)0,(int)65536);
-			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Tahoma",-8.0f,2,0,1.0f,0.0f),(int)0,(int)65536);
-			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Tahoma",-8.0f,2,0,1.0f,0.0f),(int)0,(int)65536);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN((int)31,(int)427474,(int)1362,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((int)31,(int)427474,(int)1362,(int)15255216,2.0,2.0,(int)1,(int)1,(int)0,null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int)31,(int)427474,(int)1362,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN((int)31,(int)427474,(int)1362,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
+			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Tahoma",-8.0f,2,0,1.0f,0.0f),0,65536);
+			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Tahoma",-8.0f,2,0,1.0f,0.0f),0,65536);
+			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Tahoma",-8.0f,2,0,1.0f,0.0f),0,65536);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(31,427474,1362,3068414,2.0,2.0,1,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(31,427474,1362,15255216,2.0,2.0,1,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(31,427474,1362,3068414,2.0,2.0,1,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(31,427474,1362,3068414,2.0,2.0,1,1,0,null));
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},8,8,8,8);
-			super.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Btn_Brw.png?E5_A1A6A1A6A1_3NP_8_8_8_8",(int)1,(int)0,1,(int)6);
-			super.setParamAnimationChamp((int)41,(int)32,(int)300);
-			super.setParamAnimationChamp((int)42,(int)1,(int)200);
+			super.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Btn_Brw.png?E5_A1A6A1A6A1_3NP_8_8_8_8",1,0,1,6);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
 			super.setMarges(3,3,2);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -415,7 +415,7 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -423,9 +423,9 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setEllipse(0);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(65535,(int)-1,creerPolice_GEN("Roboto",-7.0f,2,1,1.0f,0.0f),(int)3,(int)13,(int)65536,(int)0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int)1,(int)13158600,(int)4737096,(int)-1,2.0,2.0,(int)0,(int)1,(int)0,null),(int)0,(int)0,0,0);
-			super.setParamAnimationChamp((int)42,(int)1,(int)200);
+			super.setStyleLibelle(65535,-1,creerPolice_GEN("Roboto",-7.0f,2,1,1.0f,0.0f),3,13,65536,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
 			activerEcoute();
@@ -839,7 +839,7 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(5,1000,1000,500,1000,0,true);
@@ -855,17 +855,17 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setPresenceLibelle(true);
 			super.setImage("C:\\MesProjetsWM\\Re-FSMSDem\\choisir@dpi1x.png?E5",0,2,5,null,null,null);
 			super.setOpacite(99);
-			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Roboto",-5.0f,2,0,1.0f,0.0f),(int)0,(int)65536);
-			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Roboto",-5.0f,2,0,1.0f,0.0f),(int)0,(int)65536);
-			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Roboto",-5.0f,2,0,1.0f,0.0f),(int)0,(int)65536);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN((int)31,(int)3068414,(int)20862,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,WDShadowFactory.creerOmbre_GEN((int)0,(int)4,(int)2960685,(int)45,(int)4)));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((int)31,(int)3068414,(int)20862,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,WDShadowFactory.creerOmbre_GEN((int)0,(int)4,(int)2960685,(int)45,(int)4)));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int)31,(int)3068414,(int)20862,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,WDShadowFactory.creerOmbre_GEN((int)0,(int)4,(int)2960685,(int)45,(int)4)));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN((int)31,(int)3068414,(int)20862,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,WDShadowFactory.creerOmbre_GEN((int)0,(int)4,(int)2960685,(int)45,(int)4)));
+			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Roboto",-5.0f,2,0,1.0f,0.0f),0,65536);
+			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Roboto",-5.0f,2,0,1.0f,0.0f),0,65536);
+			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Roboto",-5.0f,2,0,1.0f,0.0f),0,65536);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(31,3068414,20862,3068414,2.0,2.0,1,1,0,WDShadowFactory.creerOmbre_GEN(0,4,2960685,45,4)));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(31,3068414,20862,3068414,2.0,2.0,1,1,0,WDShadowFactory.creerOmbre_GEN(0,4,2960685,45,4)));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(31,3068414,20862,3068414,2.0,2.0,1,1,0,WDShadowFactory.creerOmbre_GEN(0,4,2960685,45,4)));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(31,3068414,20862,3068414,2.0,2.0,1,1,0,WDShadowFactory.creerOmbre_GEN(0,4,2960685,45,4)));
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,8,8);
-			super.setImageFond("",(int)1,(int)0,1,(int)1);
-			super.setParamAnimationChamp((int)41,(int)32,(int)300);
-			super.setParamAnimationChamp((int)42,(int)1,(int)200);
+			super.setImageFond("",1,0,1,1);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
 			super.setMarges(3,3,2);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -917,7 +917,7 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(5,1000,1000,500,1000,0,true);
@@ -933,17 +933,17 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setPresenceLibelle(true);
 			super.setImage("C:\\MesProjetsWM\\Re-FSMSDem\\parametre@dpi1x.png?E5",0,1,5,null,null,null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Roboto",-5.0f,2,1,1.0f,0.0f),(int)0,(int)65536);
-			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Roboto",-5.0f,2,1,1.0f,0.0f),(int)0,(int)65536);
-			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Roboto",-5.0f,2,1,1.0f,0.0f),(int)0,(int)65536);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN((int)31,(int)427474,(int)1362,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((int)31,(int)427474,(int)1362,(int)15255216,2.0,2.0,(int)1,(int)1,(int)0,null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int)31,(int)427474,(int)1362,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN((int)31,(int)427474,(int)1362,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
+			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Roboto",-5.0f,2,1,1.0f,0.0f),0,65536);
+			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Roboto",-5.0f,2,1,1.0f,0.0f),0,65536);
+			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Roboto",-5.0f,2,1,1.0f,0.0f),0,65536);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(31,427474,1362,3068414,2.0,2.0,1,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(31,427474,1362,15255216,2.0,2.0,1,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(31,427474,1362,3068414,2.0,2.0,1,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(31,427474,1362,3068414,2.0,2.0,1,1,0,null));
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},8,8,8,8);
-			super.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Btn_Brw.png?E5_A1A6A1A6A1_3NP_8_8_8_8",(int)1,(int)0,1,(int)6);
-			super.setParamAnimationChamp((int)41,(int)32,(int)300);
-			super.setParamAnimationChamp((int)42,(int)1,(int)200);
+			super.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Btn_Brw.png?E5_A1A6A1A6A1_3NP_8_8_8_8",1,0,1,6);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
 			super.setMarges(3,3,2);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1007,17 +1007,17 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 			super.setPresenceLibelle(false);
 			super.setImage("C:\\MesProjetsWM\\Re-FSMSDem\\stopson.png",0,2,1,null,null,null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Roboto",-5.0f,2,0,1.0f,0.0f),(int)0,(int)65536);
-			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Roboto",-5.0f,2,0,1.0f,0.0f),(int)0,(int)65536);
-			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Roboto",-5.0f,2,0,1.0f,0.0f),(int)0,(int)65536);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN((int)31,(int)3068414,(int)20862,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((int)31,(int)3068414,(int)20862,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int)31,(int)3068414,(int)20862,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN((int)31,(int)3068414,(int)20862,(int)3068414,2.0,2.0,(int)1,(int)1,(int)0,null));
+			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Roboto",-5.0f,2,0,1.0f,0.0f),0,65536);
+			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Roboto",-5.0f,2,0,1.0f,0.0f),0,65536);
+			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Roboto",-5.0f,2,0,1.0f,0.0f),0,65536);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(31,3068414,20862,3068414,2.0,2.0,1,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(31,3068414,20862,3068414,2.0,2.0,1,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(31,3068414,20862,3068414,2.0,2.0,1,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(31,3068414,20862,3068414,2.0,2.0,1,1,0,null));
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,8,8);
-			super.setImageFond("",(int)1,(int)0,1,(int)6);
-			super.setParamAnimationChamp((int)41,(int)32,(int)300);
-			super.setParamAnimationChamp((int)42,(int)1,(int)200);
+			super.setImageFond("",1,0,1,6);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
 			super.setMarges(3,3,2);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1053,33 +1053,33 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 
 	@Override
 	public void declarerGlobale(WDObjet pVecteurParametres[]) {
-		super.declarerGlobale(pVecteurParametres,(int)6,(int)6);
+		super.declarerGlobale(pVecteurParametres,6,6);
 
 		// Up to six positional parameters are taken in this order: gsExpediteur, gsContenu,
 		// gsDateHeure, gsIdentite, gsUnSon, gsUnFond. Any not passed become null, not the
 		// unallocated reference set in the constructor.
-		int ind=pVecteurParametres!=null ? pVecteurParametres.length : 0;
-		if(0<ind)
+		int nNbParametres=pVecteurParametres!=null ? pVecteurParametres.length : 0;
+		if(0<nNbParametres)
 			vWD_gsExpediteur=pVecteurParametres[0];
 		else
 			vWD_gsExpediteur=null;
-		if(1<ind)
+		if(1<nNbParametres)
 			vWD_gsContenu=pVecteurParametres[1];
 		else
 			vWD_gsContenu=null;
-		if(2<ind)
+		if(2<nNbParametres)
 			vWD_gsDateHeure=pVecteurParametres[2];
 		else
 			vWD_gsDateHeure=null;
-		if(3<ind)
+		if(3<nNbParametres)
 			vWD_gsIdentite=pVecteurParametres[3];
 		else
 			vWD_gsIdentite=null;
-		if(4<ind)
+		if(4<nNbParametres)
 			vWD_gsUnSon=pVecteurParametres[4];
 		else
 			vWD_gsUnSon=null;
-		if(5<ind)
+		if(5<nNbParametres)
 			vWD_gsUnFond=pVecteurParametres[5];
 		else
 			vWD_gsUnFond=null;
@@ -1164,28 +1164,28 @@ public class GWDFFEN_AFF_SMS extends WDFenetre {
 		super.setQuid(2725570882954543264L);
 		super.setChecksum("649177488");
 		super.setNom("FEN_AFF_SMS");
-		super.setType((int)1);
+		super.setType(1);
 		super.setBulle("");
 		super.setMenuContextuel(null);
-		super.setCurseurSouris((int)0);
+		super.setCurseurSouris(0);
 		super.setNote("","");
-		super.setCouleur((int)0);
-		super.setCouleurFond((int)-1);
-		super.setPositionInitiale((int)0,(int)0);
-		super.setTailleInitiale((int)320,(int)330);
+		super.setCouleur(0);
+		super.setCouleurFond(-1);
+		super.setPositionInitiale(0,0);
+		super.setTailleInitiale(320,330);
 		super.setTitre("Affichage du  SMS reçu");
-		super.setTailleMin((int)-1,(int)-1);
-		super.setTailleMax((int)20000,(int)20000);
+		super.setTailleMin(-1,-1);
+		super.setTailleMax(20000,20000);
 		super.setVisibleInitial(true);
-		super.setPositionFenetre((int)5);
+		super.setPositionFenetre(5);
 		super.setPersistant(true);
 		super.setGFI(true);
-		super.setAnimationFenetre((int)0);
-		super.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Fonds\\fond-8.png",(int)8,(int)0,(int)1);
-		super.setCouleurTexteAutomatique((int)-201326592);
-		super.setCouleurBarreSysteme((int)-16777215);
+		super.setAnimationFenetre(0);
+		super.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Fonds\\fond-8.png",8,0,1);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
 		super.setCopieEcranAutorisee(true);
-		super.setAncrageAuContenu((int)1);
+		super.setAncrageAuContenu(1);
 		activerEcoute();
 		// The group must be initialised and added before the labels, whose initialiserObjet calls
 		// setGroupe with it.

@@ -313,7 +313,7 @@ public class GWDFFEN_Application extends WDFenetre
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE in both directions leaves the label's size with no practical upper
 			// limit.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);

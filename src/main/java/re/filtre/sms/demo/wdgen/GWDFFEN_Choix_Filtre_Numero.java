@@ -64,7 +64,7 @@ public class GWDFFEN_Choix_Filtre_Numero extends WDFenetre
 				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setTailleMin(0, 0);
 				// Integer.MAX_VALUE on both axes leaves the field without an upper size limit.
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -153,7 +153,7 @@ public class GWDFFEN_Choix_Filtre_Numero extends WDFenetre
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -245,7 +245,7 @@ public class GWDFFEN_Choix_Filtre_Numero extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);

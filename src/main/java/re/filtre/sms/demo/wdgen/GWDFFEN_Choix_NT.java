@@ -279,7 +279,7 @@ public class GWDFFEN_Choix_NT extends WDFenetre {
 	 */
 	public static class WDActiviteFenetre extends WDActivite {
 		protected WDFenetre getFenetre(){
-			return ((GWDPRE_SMSdemo)GWDPRE_SMSdemo.getInstance()).mWD_FEN_Choix_NT;
+			return GWDPRE_SMSdemo.getInstance().mWD_FEN_Choix_NT;
 		}
 	}
 	class GWDSAI_Nb_Sel extends WDChampSaisieSimple {

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -67,7 +66,7 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 			this.setParamBoutonDroit(false, 0, "", "");
 			this.setStyleActionBar(2960685, 3068414, false, true);
 			this.setImageFond("");
-			this.setStyleBarreNavigation(-16777215, 0x808080);
+			this.setStyleBarreNavigation(-16777215, 8421504);
 			this.setHauteurBarre(56);
 			this.terminerInitialisation();
 		}
@@ -120,17 +119,17 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 			this.setEtatInitial(0);
 			this.setPositionInitiale(16, 369);
 			this.setTailleInitiale(289, 57);
-			this.setPlan(0x0);
+			this.setPlan(0);
 			this.setImageEtat(1);
 			this.setImageFondEtat(5);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(false);
-			this.setAltitude(0x1);
-			this.setAncrageInitial(0x8, 0x3E8, 0x3E8, 0x3E8, 0x3E8, 0, false);
+			this.setAltitude(1);
+			this.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
 			this.setParamAccessibilite(false, "", "");
-			this.setNumTab(0x4);
-			this.setLettreAppel(0xFFFF);
+			this.setNumTab(4);
+			this.setLettreAppel(65535);
 			this.setTypeBouton(0);
 			this.setTypeActionPredefinie(0);
 			this.setBoutonOnOff(false);
@@ -138,17 +137,17 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 			this.setLibelleVAlign(1);
 			this.setLibelleHAlign(5);
 			this.setPresenceLibelle(true);
-			this.setImage("", 0, 0x2, 0x1, null, null, null);
+			this.setImage("", 0, 2, 1, null, null, null);
 			this.setOpacite(100);
-			this.setStyleLibelleRepos(2894637, this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 0x10000);
-			this.setStyleLibelleSurvol(2894637, this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 0x10000);
-			this.setStyleLibelleEnfonce(2894637, this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 0x10000);
-			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(0x2, 427474, 1362, 3068414, 2.0, 2.0, 1, 0x1, 0, null));
-			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(0x2, 427474, 1362, 3068414, 2.0, 2.0, 1, 0x1, 0, null));
-			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(0x2, 427474, 1362, 3068414, 2.0, 2.0, 1, 0x1, 0, null));
-			this.setCadreGrise(WDCadreFactory.creerCadre_GEN(0x2, 427474, 1362, 3068414, 2.0, 2.0, 1, 0x1, 0, null));
-			this.setImageFond9Images(new int[] {0x1, 0x4, 0x1, 0x2, 0x2, 0x2, 0x1, 0x4, 0x1}, 10, 10, 8, 8);
-			this.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10", 1, 0, 0x1, 6);
+			this.setStyleLibelleRepos(2894637, this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 65536);
+			this.setStyleLibelleSurvol(2894637, this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 65536);
+			this.setStyleLibelleEnfonce(2894637, this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 65536);
+			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 427474, 1362, 3068414, 2.0, 2.0, 1, 1, 0, null));
+			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 427474, 1362, 3068414, 2.0, 2.0, 1, 1, 0, null));
+			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 427474, 1362, 3068414, 2.0, 2.0, 1, 1, 0, null));
+			this.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 427474, 1362, 3068414, 2.0, 2.0, 1, 1, 0, null));
+			this.setImageFond9Images(new int[] {1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 8, 8);
+			this.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10", 1, 0, 1, 6);
 			this.setParamAnimationChamp(41, 32, 300);
 			this.setParamAnimationChamp(42, 1, 200);
 			this.setMarges(3, 3, 2);
@@ -170,9 +169,8 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee vRef = WDVarNonAllouee.ref;
 			WDChaine L_Nom_Complet = new WDChaineU(),
-				v_NomContacet = new WDChaineU(),
+				v_NomContact = new WDChaineU(),
 				v_Mail = new WDChaineU(),
 				v_Adresse = new WDChaineU(),
 				v_Societe = new WDChaineU(),
@@ -187,10 +185,10 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 				GWDFFEN_Contacts_Prepare.this.mWD_SAI_PCent.setProp(EWDPropriete.PROP_VISIBLE, true);
 				// Yields to the UI before the long work, so that the cleared label and the newly
 				// shown gauge and percentage field are drawn.
-				WDAPIVM_Commun.multitache(new WDEntier4(0x14));
+				WDAPIVM_Commun.multitache(new WDEntier4(20));
 				// A one-dimensional array, initially empty, whose elements the allocator creates
 				// as WDContact. It receives the device contact list below.
-				WDTableauSimple v_Tab_Contact = new WDTableauSimple(0x1, new int[] {0x0}, 0x0, new IWDAllocateur() {
+				WDTableauSimple v_Tab_Contact = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
 					@Override
 					public WDObjet creerInstance() {
 						return new WDContact();
@@ -203,16 +201,16 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 
 					@Override
 					public int getTypeWL() {
-						return 0x6F;
+						return 111;
 					}
 
 					@Override
 					public boolean isDynamique() {
 						return false;
 					}
-				}, 0x0);
+				}, 0);
 				L_Nom_Complet.setValeur("");
-				v_NomContacet.setValeur("");
+				v_NomContact.setValeur("");
 				v_Mail.setValeur("");
 				v_Adresse.setValeur("");
 				v_Societe.setValeur("");
@@ -224,33 +222,33 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 				GWDFFEN_Contacts_Prepare.this.mWD_LIB_AffInfo.setValeur(WDContexte.compact("7AE6ED9F14EA24C2CAF993E094527389C11ADBB7758EDD824CC31ECEF2C59252C2C9EDD8F0D77D7CAC10308D74975930"));
 				// Yields again so that the message set on the line above is displayed before
 				// contactListe runs.
-				WDAPIVM_Commun.multitache(new WDEntier4(0x14));
+				WDAPIVM_Commun.multitache(new WDEntier4(20));
 				v_Tab_Contact.setValeur(WDAPIContact.contactListe());
 				v_Nb_Contacts.setValeur(v_Tab_Contact.getProp(EWDPropriete.PROP_OCCURRENCE));
-				v_no_Contact.setValeur(0x0);
+				v_no_Contact.setValeur(0);
 				// An empty contact list skips the sort and the loop. The summary label below is
 				// still filled, showing 0 contacts and the file's current record count.
-				if (v_Tab_Contact.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0x0)) {
+				if (v_Tab_Contact.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 					// The list is sorted before the loop, so records are added and the gauge
 					// advances in the sorted order.
-					WDAPITableau.tableauTrie(v_Tab_Contact, 0x4, new WDChaineU(WDContexte.compact("CCD669B8B7FA84A8F3B30C6F2786917BDB0BB561D5B94023B954672FB48EE6FD")));
+					WDAPITableau.tableauTrie(v_Tab_Contact, 4, new WDChaineU(WDContexte.compact("CCD669B8B7FA84A8F3B30C6F2786917BDB0BB561D5B94023B954672FB48EE6FD")));
 					IWDParcours iWDParcours = null;
 					try {
 						// The iteration handle is released in the finally block, so it is closed
 						// even when an exception from the HF calls leaves the loop.
-						iWDParcours = WDParcoursFactory.pourTout(v_Tab_Contact, WDParcoursFactory.creerVariableParcours(v_Tab_Contact), null, null, null, 0x0, 0x2);
+						iWDParcours = WDParcoursFactory.pourTout(v_Tab_Contact, WDParcoursFactory.creerVariableParcours(v_Tab_Contact), null, null, null, 0, 2);
 						while (iWDParcours.testParcours()) {
 							v_no_Contact.opInc();
 							// The gauge range is 0 to 100 (see setParamJauge), so the ratio is
-							// scaled by 0x64. For example, the 3rd of 12 contacts gives 3 / 12 ×
+							// scaled by 100. For example, the 3rd of 12 contacts gives 3 / 12 ×
 							// 100 = 25. The counter is incremented first, so the last contact
 							// reaches 100.
-							GWDFFEN_Contacts_Prepare.this.mWD_JAUGE_TOUT.setValeur(v_no_Contact.opDiv(v_Nb_Contacts).opMult(0x64));
+							GWDFFEN_Contacts_Prepare.this.mWD_JAUGE_TOUT.setValeur(v_no_Contact.opDiv(v_Nb_Contacts).opMult(100));
 							// SAI_PCent (mask "999,99 %") shows the same percentage as the gauge.
-							GWDFFEN_Contacts_Prepare.this.mWD_SAI_PCent.setValeur(v_no_Contact.opDiv(v_Nb_Contacts).opMult(0x64));
+							GWDFFEN_Contacts_Prepare.this.mWD_SAI_PCent.setValeur(v_no_Contact.opDiv(v_Nb_Contacts).opMult(100));
 							// A short yield on each contact keeps the gauge and percentage visibly
 							// updating during the loop.
-							WDAPIVM_Commun.multitache(new WDEntier4(0x5));
+							WDAPIVM_Commun.multitache(new WDEntier4(5));
 							// The record buffer is cleared for each contact so that no field value
 							// from the previous contact is carried into the records added below.
 							WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("t_contacts_appareil"));
@@ -258,7 +256,7 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 							// opPlusEgal. Without the reset, one contact's numbers would be
 							// appended to the previous contact's numbers.
 							L_Nom_Complet.setValeur("");
-							v_NomContacet.setValeur("");
+							v_NomContact.setValeur("");
 							v_Mail.setValeur("");
 							v_Adresse.setValeur("");
 							v_Societe.setValeur("");
@@ -268,33 +266,33 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 							// Contacts whose display name is empty still get a record, under the
 							// fixed name set in the else branch.
 							if (iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_NOMAFFICHE).opDiff("")) {
-								v_NomContacet.setValeur(iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_NOMAFFICHE));
+								v_NomContact.setValeur(iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_NOMAFFICHE));
 							} else {
-								v_NomContacet.setValeur(WDContexte.compact("F1A1CB85AEEC881EE9FE5EDCBA18F5AE0F69C2E683C2614282F2B9A2971BF3F3"));
+								v_NomContact.setValeur(WDContexte.compact("F1A1CB85AEEC881EE9FE5EDCBA18F5AE0F69C2E683C2614282F2B9A2971BF3F3"));
 							}
 							// Collects every non-zero number of the contact, one per line
-							if (iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0x0)) {
-								WDEntier4 v_tel = new WDEntier4(0x1);
+							if (iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
+								WDEntier4 v_no_Tel = new WDEntier4(1);
 								// Phone entries are indexed from 1 up to and including the
 								// occurrence count.
-								while (v_tel.opInfEgal(iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).getProp(EWDPropriete.PROP_OCCURRENCE))) {
+								while (v_no_Tel.opInfEgal(iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).getProp(EWDPropriete.PROP_OCCURRENCE))) {
 									// Entries whose number equals 0 are left out of the collected
 									// text. The same test in the storing loop keeps the text and
 									// the file in step.
-									if (iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).get(v_tel).getProp(EWDPropriete.PROP_NUMERO).opDiff(0x0)) {
+									if (iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).get(v_no_Tel).getProp(EWDPropriete.PROP_NUMERO).opDiff(0)) {
 										// Each kept number ends with CRLF, so L_Num holds one
 										// number per line.
-										L_Num.opPlusEgal(WDAPINum.numeriqueVersChaine(iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).get(v_tel)).opPlus("\r\n"));
+										L_Num.opPlusEgal(WDAPINum.numeriqueVersChaine(iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).get(v_no_Tel)).opPlus("\r\n"));
 									}
-									v_tel.opInc();
+									v_no_Tel.opInc();
 								}
 								// Only the first phone entry is measured, and only when option 0
 								// of INT_Init_Base is checked. A first number under 10 characters
-								// (0xA) replaces the whole collected list with the fixed string
+								// replaces the whole collected list with the fixed string
 								// set here, whatever the contact's other entries hold. A later
 								// check compares L_Num against a fixed string and skips storing
 								// when they match.
-								if (GWDFFEN_Contacts_Prepare.this.mWD_INT_Init_Base.opEgal(true, 0) & WDAPIChaine.taille(iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).get(0x1).getProp(EWDPropriete.PROP_NUMERO)).opInf(0xA)) {
+								if (GWDFFEN_Contacts_Prepare.this.mWD_INT_Init_Base.opEgal(true, 0) & WDAPIChaine.taille(iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).get(1).getProp(EWDPropriete.PROP_NUMERO)).opInf(10)) {
 									L_Num.setValeur(WDContexte.compact("851396933ADF98C8CB1FE98C9F4F91AAEF56FBED3D3149F94D4A0131045B159E"));
 								}
 							} else {
@@ -304,20 +302,20 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 								L_Num.setValeur(WDContexte.compact("18E86C68B11879611AFAC88B4A2D7FA467C55C0493A7EBDB8CFAC5EA59E0A8B1"));
 							}
 							// Stores one record per non-zero number
-							if (L_Num.opDiff(WDContexte.compact("6A43C833E2440DB1B0EF797982849BABAC883F4A506D259583BADAB06A6C008C")) && iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0x0)) {
-								WDEntier4 v_tel = new WDEntier4(0x1);
-								while (v_tel.opInfEgal(iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).getProp(EWDPropriete.PROP_OCCURRENCE))) {
-									if (iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).get(v_tel).getProp(EWDPropriete.PROP_NUMERO).opDiff(0x0)) {
-										v_tel_num.setValeur(WDAPINum.numeriqueVersChaine(iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).get(v_tel)));
+							if (L_Num.opDiff(WDContexte.compact("6A43C833E2440DB1B0EF797982849BABAC883F4A506D259583BADAB06A6C008C")) && iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
+								WDEntier4 v_no_Tel = new WDEntier4(1);
+								while (v_no_Tel.opInfEgal(iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).getProp(EWDPropriete.PROP_OCCURRENCE))) {
+									if (iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).get(v_no_Tel).getProp(EWDPropriete.PROP_NUMERO).opDiff(0)) {
+										v_tel_num.setValeur(WDAPINum.numeriqueVersChaine(iWDParcours.getVariableParcours().getProp(EWDPropriete.PROP_TELEPHONE).get(v_no_Tel)));
 										// The same display name is written with every number, so a
 										// contact with several numbers produces several records
 										// that share nom_iden.
-										WDAPIHF.getFichierSansCasseNiAccent("t_contacts_appareil").getRubriqueSansCasseNiAccent("nom_iden").setValeur(v_NomContacet);
+										WDAPIHF.getFichierSansCasseNiAccent("t_contacts_appareil").getRubriqueSansCasseNiAccent("nom_iden").setValeur(v_NomContact);
 										WDAPIHF.getFichierSansCasseNiAccent("t_contacts_appareil").getRubriqueSansCasseNiAccent("tel_num").setValeur(v_tel_num);
 										WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("t_contacts_appareil"));
 										WDAPIHF.herreurDoublon().getBoolean();
 									}
-									v_tel.opInc();
+									v_no_Tel.opInc();
 								}
 							}
 						}
@@ -334,7 +332,7 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 				GWDFFEN_Contacts_Prepare.this.mWD_LIB_NbNomTele.opPlusEgal(WDAPIChaine.chaineConstruit(new WDChaineU("et retient %1 num\u00e9ros dans le fichier SQL\r\n T_Contacts_Appareil."), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("t_contacts_appareil"))));
 				// A longer yield lets the summary text be drawn before the progress controls are
 				// hidden.
-				WDAPIVM_Commun.multitache(new WDEntier4(0x64));
+				WDAPIVM_Commun.multitache(new WDEntier4(100));
 				// End state after a completed scan: the option switch, gauge, percentage and this
 				// button are hidden, and only the button leading to the next window is shown. The
 				// scan therefore cannot be started a second time from this display of the window.
@@ -371,17 +369,17 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 			this.setEtatInitial(0);
 			this.setPositionInitiale(16, 82);
 			this.setTailleInitiale(289, 57);
-			this.setPlan(0x0);
+			this.setPlan(0);
 			this.setImageEtat(1);
 			this.setImageFondEtat(5);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
-			this.setAltitude(0x6);
-			this.setAncrageInitial(0x8, 0x3E8, 0x3E8, 0x3E8, 0x3E8, 0, false);
+			this.setAltitude(6);
+			this.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
 			this.setParamAccessibilite(false, "", "");
-			this.setNumTab(0x2);
-			this.setLettreAppel(0xFFFF);
+			this.setNumTab(2);
+			this.setLettreAppel(65535);
 			this.setTypeBouton(0);
 			this.setTypeActionPredefinie(0);
 			this.setBoutonOnOff(false);
@@ -389,17 +387,17 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 			this.setLibelleVAlign(1);
 			this.setLibelleHAlign(5);
 			this.setPresenceLibelle(true);
-			this.setImage("", 0, 0x2, 0x1, null, null, null);
+			this.setImage("", 0, 2, 1, null, null, null);
 			this.setOpacite(100);
-			this.setStyleLibelleRepos(2894637, this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 0x10000);
-			this.setStyleLibelleSurvol(2894637, this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 0x10000);
-			this.setStyleLibelleEnfonce(2894637, this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 0x10000);
-			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(0x2, 427474, 1362, 3068414, 2.0, 2.0, 1, 0x1, 0, null));
-			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(0x2, 427474, 1362, 3068414, 2.0, 2.0, 1, 0x1, 0, null));
-			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(0x2, 427474, 1362, 3068414, 2.0, 2.0, 1, 0x1, 0, null));
-			this.setCadreGrise(WDCadreFactory.creerCadre_GEN(0x2, 427474, 1362, 3068414, 2.0, 2.0, 1, 0x1, 0, null));
-			this.setImageFond9Images(new int[] {0x1, 0x4, 0x1, 0x2, 0x2, 0x2, 0x1, 0x4, 0x1}, 10, 10, 8, 8);
-			this.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10", 1, 0, 0x1, 6);
+			this.setStyleLibelleRepos(2894637, this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 65536);
+			this.setStyleLibelleSurvol(2894637, this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 65536);
+			this.setStyleLibelleEnfonce(2894637, this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 65536);
+			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 427474, 1362, 3068414, 2.0, 2.0, 1, 1, 0, null));
+			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 427474, 1362, 3068414, 2.0, 2.0, 1, 1, 0, null));
+			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 427474, 1362, 3068414, 2.0, 2.0, 1, 1, 0, null));
+			this.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 427474, 1362, 3068414, 2.0, 2.0, 1, 1, 0, null));
+			this.setImageFond9Images(new int[] {1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 8, 8);
+			this.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10", 1, 0, 1, 6);
 			this.setParamAnimationChamp(41, 32, 300);
 			this.setParamAnimationChamp(42, 1, 200);
 			this.setMarges(3, 3, 2);
@@ -418,12 +416,12 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 			public void initialiserObjet() {
 				super.initialiserObjet();
 
-				// The label's "(<10)" matches the 0xA length limit applied to the first phone
+				// The label's "(<10)" matches the length limit of 10 applied to the first phone
 				// entry during the scan.
 				this.setLibelle("Pas de r\u00e9cup\u00e9ration des N\u00b0 courts (<10)");
 				this.setHauteurOption(0);
 				this.setNom("");
-				this.setStyleLibelleOption(0xFFFF, GWDINT_Init_Base.this.creerPolice_GEN("Roboto", 12.0F, 1, 0, 1.0F, 0.0F));
+				this.setStyleLibelleOption(65535, GWDINT_Init_Base.this.creerPolice_GEN("Roboto", 12.0F, 1, 0, 1.0F, 0.0F));
 				this.terminerInitialisation();
 			}
 		}
@@ -454,22 +452,22 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 			this.setPositionInitiale(7, 8);
 			this.setTailleInitiale(306, 59);
 			this.setValeurInitiale("0");
-			this.setPlan(0x0);
+			this.setPlan(0);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7FFFFFF, 0x7FFFFFF);
+			this.setTailleMax(134217727, 134217727);
 			this.setVisibleInitial(false);
-			this.setAltitude(0x2);
-			this.setAncrageInitial(0x4, 0x3E8, 0x3E8, 0x1F4, 0x3E8, 0, false);
+			this.setAltitude(2);
+			this.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
 			this.setParamAccessibilite(false, "", "");
-			this.setNumTab(0x1);
-			this.setLettreAppel(0xFFFF);
+			this.setNumTab(1);
+			this.setLettreAppel(65535);
 			this.setPersistant(false);
-			this.setParamOptions(false, 0x1, true, true, 0);
+			this.setParamOptions(false, 1, true, true, 0);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(false);
-			this.setStyleLibelle(0xFFFF, this.creerPolice_GEN("Roboto", 10.0F, 1, 1, 1.0F, 0.0F), -1, 0x0, 0x10000);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(0x1, 0xC8C8C8, 0x484848, -1, 2.0, 2.0, 0, 0x1, 0, null), 0, 0, 0, 0);
-			this.setCadreInterne(WDCadreFactory.creerCadre_GEN(0x1, 0xC8C8C8, 0x484848, -1, 2.0, 2.0, 0, 0x1, 0, null));
+			this.setStyleLibelle(65535, this.creerPolice_GEN("Roboto", 10.0F, 1, 1, 1.0F, 0.0F), -1, 0, 65536);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 13158600, 4737096, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
+			this.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, 13158600, 4737096, -1, 2.0, 2.0, 0, 1, 0, null));
 			this.setParamAnimationChamp(42, 1, 200);
 			this.setImageCoche("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_CBox.png?E12_A1A6A1A6A1A6A1A6A1A6A1A6_8O", 6);
 			this.setOpacite(100);
@@ -477,8 +475,8 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 			this.setParamErreurSaisieObligatoire("", true, false, false);
 			this.setStyleChampErreurSaisieObligatoire(null, 255, 255);
 			this.setStyleLibelleErreurSaisieObligatoire(6250335, this.creerPolice_GEN("Roboto", 12.0F, 1, 0, 1.0F, 0.0F));
-			this.setStylePictoErreurSaisieObligatoire(0x8, 141);
-			this.setStyleLibelleOption(0xFFFF, this.creerPolice_GEN("Roboto", 12.0F, 1, 0, 1.0F, 0.0F));
+			this.setStylePictoErreurSaisieObligatoire(8, 141);
+			this.setStyleLibelleOption(65535, this.creerPolice_GEN("Roboto", 12.0F, 1, 0, 1.0F, 0.0F));
 			this.activerEcoute();
 			this.initialiserSousObjets();
 			this.terminerInitialisation();
@@ -520,23 +518,23 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 			this.setEtatInitial(0);
 			this.setPositionInitiale(16, 145);
 			this.setTailleInitiale(289, 40);
-			this.setPlan(0x0);
+			this.setPlan(0);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(false);
-			this.setAltitude(0x3);
-			this.setAncrageInitial(0x8, 0x3E8, 0x3E8, 0x1F4, 0x3E8, 0, false);
+			this.setAltitude(3);
+			this.setAncrageInitial(8, 1000, 1000, 500, 1000, 0, false);
 			this.setParamAccessibilite(false, "", "");
-			this.setNumTab(-0x1);
+			this.setNumTab(-1);
 			this.setParamJauge(0, 100, 0, false, false);
-			this.setImage("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_PROGBAR_Activ.png?_3NP_4_4_4_4", 3, 0, 0x1);
-			this.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_PROGBAR_Bg.png?_3NP_4_4_4_4", 3, 0, 0x1);
+			this.setImage("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_PROGBAR_Activ.png?_3NP_4_4_4_4", 3, 0, 1);
+			this.setImageFond("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_PROGBAR_Bg.png?_3NP_4_4_4_4", 3, 0, 1);
 			this.setStyleJauge(3453436, 204, 3068414, -1, true);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(false);
-			this.setStyleLibelle(6250335, this.creerPolice_GEN("Roboto Condensed", -7.0F, 2, 0, 1.0F, 0.0F), -1, 0x0, 0x10000);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(0x1, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 2.0, 2.0, 0, 0x1, 0, null), 0, 0, 0, 0);
-			this.setCadreInterne(WDCadreFactory.creerCadre_GEN(0x1, 0xC8C8C8, 0x484848, -1, 2.0, 2.0, 0, 0x1, 0, null));
+			this.setStyleLibelle(6250335, this.creerPolice_GEN("Roboto Condensed", -7.0F, 2, 0, 1.0F, 0.0F), -1, 0, 65536);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
+			this.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, 13158600, 4737096, -1, 2.0, 2.0, 0, 1, 0, null));
 			this.setParamAnimationChamp(21, 1202, 300);
 			this.setParamAnimationChamp(42, 1, 200);
 			this.activerEcoute();
@@ -571,20 +569,20 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 			this.setEtatInitial(0);
 			this.setPositionInitiale(5, 320);
 			this.setTailleInitiale(311, 37);
-			this.setPlan(0x0);
+			this.setPlan(0);
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(0);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7FFFFFF, 0x7FFFFFF);
+			this.setTailleMax(134217727, 134217727);
 			this.setVisibleInitial(true);
-			this.setAltitude(0x5);
-			this.setAncrageInitial(0x8, 0x3E8, 0x3E8, 0x1F4, 0x3E8, 0, false);
+			this.setAltitude(5);
+			this.setAncrageInitial(8, 1000, 1000, 500, 1000, 0, false);
 			this.setParamAccessibilite(false, "", "");
 			this.setEllipse(0);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(true);
-			this.setStyleLibelle(0xFFFF, 0xFFFFFFFF, this.creerPolice_GEN("Roboto", -14.0F, 2, 0, 1.0F, 0.0F), 3, 0x0, 0x10000, 0);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(0x1, 0xC8C8C8, 0x484848, -1, 2.0, 2.0, 0, 0x1, 0, null), 0, 0, 0, 0);
+			this.setStyleLibelle(65535, -1, this.creerPolice_GEN("Roboto", -14.0F, 2, 0, 1.0F, 0.0F), 3, 0, 65536, 0);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 13158600, 4737096, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
 			this.setParamAnimationChamp(42, 1, 200);
 			this.setMiseABlancSiZero(true);
 			this.setOpacite(100);
@@ -620,20 +618,20 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 			this.setEtatInitial(0);
 			this.setPositionInitiale(5, 227);
 			this.setTailleInitiale(311, 81);
-			this.setPlan(0x0);
+			this.setPlan(0);
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(0);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
-			this.setAltitude(0x7);
-			this.setAncrageInitial(0x8, 0x3E8, 0x3E8, 0x3E8, 0x3E8, 0, false);
+			this.setAltitude(7);
+			this.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
 			this.setParamAccessibilite(false, "", "");
 			this.setEllipse(0);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(true);
-			this.setStyleLibelle(0xFFFF, 0xFFFFFFFF, this.creerPolice_GEN("Roboto", -14.0F, 2, 0x1, 1.0F, 0.0F), 3, 0x0, 0x10000, 0);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(0x1, 0xC8C8C8, 0x484848, -1, 2.0, 2.0, 0, 0x1, 0, null), 0, 0, 0, 0);
+			this.setStyleLibelle(65535, -1, this.creerPolice_GEN("Roboto", -14.0F, 2, 1, 1.0F, 0.0F), 3, 0, 65536, 0);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 13158600, 4737096, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
 			this.setParamAnimationChamp(42, 1, 200);
 			this.setMiseABlancSiZero(true);
 			this.setOpacite(100);
@@ -671,60 +669,60 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 			this.setPositionInitiale(125, 189);
 			this.setTailleInitiale(71, 30);
 			this.setValeurInitiale("");
-			this.setPlan(0x0);
+			this.setPlan(0);
 			this.setCadrageHorizontal(1);
 			this.setMotDePasse(false);
 			this.setTypeSaisie(1);
 			this.setMasqueSaisie(new WDChaineU("999,99 %"));
 			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7FFFFFF, 0x7FFFFFF);
+			this.setTailleMax(134217727, 134217727);
 			this.setVisibleInitial(false);
-			this.setAltitude(0x4);
-			this.setAncrageInitial(0x4, 0x3E8, 0x3E8, 0x1F4, 0x3E8, 0, false);
+			this.setAltitude(4);
+			this.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
 			this.setParamAccessibilite(false, "", "");
 			this.setEllipse(0);
 			this.setIndication("");
-			this.setNumTab(0x3);
+			this.setNumTab(3);
 			this.setModeAscenseur(2, 2);
 			this.setEffacementAutomatique(false);
 			this.setFinSaisieAutomatique(false);
-			this.setLettreAppel(0xFFFF);
+			this.setLettreAppel(65535);
 			this.setSelectionEnAffichage(false);
 			this.setPersistant(false);
 			this.setClavierEnSaisie(false);
 			this.setMasqueAffichage(new WDChaineU(""));
-			this.setParamBtnActionClavier(0x0, "");
+			this.setParamBtnActionClavier(0, "");
 			this.setMiseABlancSiZero(false);
 			this.setVerifieOrthographe(true);
 			this.setTauxParallaxe(0, 0, false);
 			this.setBoutonSuppression(0);
 			this.setPresenceLibelle(false);
 			this.setOpacite(100);
-			this.setStyleLibelle(0xFFFF, this.creerPolice_GEN("Roboto", 4.0F, 0, 0, 1.0F, 0.0F), -1, 0, 0x10000);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(0x1, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 2.0, 2.0, 0, 0x1, 0, null), 0, 0, 0, 0);
-			this.setCadreInterne(WDCadreFactory.creerCadre_GEN(0x1, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 2.0, 2.0, 0, 0x1, 0, null), WDCadreFactory.creerCadre_GEN(0x1, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFF, 2.0, 2.0, 0, 0x1, 0, null), WDCadreFactory.creerCadre_GEN(0x1, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFF, 2.0, 2.0, 0, 0x1, 0, null), WDCadreFactory.creerCadre_GEN(0x1, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFF, 2.0, 2.0, 0, 0x1, 0, null), WDCadreFactory.creerCadre_GEN(0x1, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFF, 2.0, 2.0, 0, 0x1, 0, null), 0x2, 0, 0, 0);
-			this.setStyleSaisie(0xFFFF, this.creerPolice_GEN("Roboto", 11.0F, 0, 0x1, 1.0F, 0.0F));
-			this.setStyleTexteIndication(11711154, this.creerPolice_GEN("Roboto", 6.0F, 0, 0, 1.0F, 0.0F), 0x0);
-			this.setStyleJeton(WDCadreFactory.creerCadre_GEN(0x2, 427474, 1362, 3068414, 2.0, 2.0, 1, 0x1, 0, null), 2894637, -16777215, "", 1);
+			this.setStyleLibelle(65535, this.creerPolice_GEN("Roboto", 4.0F, 0, 0, 1.0F, 0.0F), -1, 0, 65536);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
+			this.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, 0, null), WDCadreFactory.creerCadre_GEN(1, -1, -1, 16777215, 2.0, 2.0, 0, 1, 0, null), WDCadreFactory.creerCadre_GEN(1, -1, -1, 16777215, 2.0, 2.0, 0, 1, 0, null), WDCadreFactory.creerCadre_GEN(1, -1, -1, 16777215, 2.0, 2.0, 0, 1, 0, null), WDCadreFactory.creerCadre_GEN(1, -1, -1, 16777215, 2.0, 2.0, 0, 1, 0, null), 2, 0, 0, 0);
+			this.setStyleSaisie(65535, this.creerPolice_GEN("Roboto", 11.0F, 0, 1, 1.0F, 0.0F));
+			this.setStyleTexteIndication(11711154, this.creerPolice_GEN("Roboto", 6.0F, 0, 0, 1.0F, 0.0F), 0);
+			this.setStyleJeton(WDCadreFactory.creerCadre_GEN(2, 427474, 1362, 3068414, 2.0, 2.0, 1, 1, 0, null), 2894637, -16777215, "", 1);
 			this.setParamSaisieObligatoire(false, true);
 			this.setParamErreurSaisieInvalide("", true, false, false);
 			this.setParamErreurSaisieObligatoire("", true, false, false);
 			this.setParamIndicationSaisieObligatoire(true, false, false);
 			this.setVisualisationMarkdown(false);
 			this.setStyleChampErreurSaisieInvalide(null, null, 255, 255);
-			this.setStyleLibelleErreurSaisieInvalide(6250335, this.creerPolice_GEN("Roboto", 5.0F, 0x1, 0, 1.0F, 0.0F));
-			this.setStylePictoErreurSaisieInvalide(0x15, 141);
+			this.setStyleLibelleErreurSaisieInvalide(6250335, this.creerPolice_GEN("Roboto", 5.0F, 1, 0, 1.0F, 0.0F));
+			this.setStylePictoErreurSaisieInvalide(21, 141);
 			this.setStyleChampErreurSaisieObligatoire(null, null, 255, 255);
 			this.setStyleLibelleErreurSaisieObligatoire(6250335, this.creerPolice_GEN("Roboto", 5.0F, 0, 0, 1.0F, 0.0F));
-			this.setStylePictoErreurSaisieObligatoire(0x15, 141);
+			this.setStylePictoErreurSaisieObligatoire(21, 141);
 			this.setStyleChampIndicationSaisieObligatoire(null, null, 255, 255);
-			this.setStyleLibelleIndicationSaisieObligatoire(6250335, this.creerPolice_GEN("Roboto", 5.0F, 0x1, 0, 1.0F, 0.0F));
-			this.setStylePictoIndicationSaisieObligatoire(0x15, 141);
+			this.setStyleLibelleIndicationSaisieObligatoire(6250335, this.creerPolice_GEN("Roboto", 5.0F, 1, 0, 1.0F, 0.0F));
+			this.setStylePictoIndicationSaisieObligatoire(21, 141);
 			this.setParamAnimationChamp(42, 1, 200);
-			this.setParamBoutonActionGauche("", 0x1, 0, 0, false);
-			this.setParamBoutonActionDroit("", 0x1, 0, 0, false);
-			this.setMargeBoutonActionGauche(0x2, 0x2, 0x2, 0x2);
-			this.setMargeBoutonActionDroit(0x2, 0x2, 0x2, 0x2);
+			this.setParamBoutonActionGauche("", 1, 0, 0, false);
+			this.setParamBoutonActionDroit("", 1, 0, 0, false);
+			this.setMargeBoutonActionGauche(2, 2, 2, 2);
+			this.setMargeBoutonActionDroit(2, 2, 2, 2);
 			this.activerEcoute();
 			this.terminerInitialisation();
 		}
@@ -818,20 +816,20 @@ public class GWDFFEN_Contacts_Prepare extends WDFenetre {
 		super.setMenuContextuel(null);
 		super.setCurseurSouris(0);
 		super.setNote("", "");
-		super.setCouleur(0x0);
-		super.setCouleurFond(0x8080);
+		super.setCouleur(0);
+		super.setCouleurFond(32896);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(320, 500);
 		super.setTitre("Recherche des contacts");
-		super.setTailleMin(-0x1, -0x1);
+		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
-		super.setImageFond("", 1, 0, 0x1);
-		super.setCouleurTexteAutomatique(0xF4000000);
+		super.setImageFond("", 1, 0, 1);
+		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		super.setCopieEcranAutorisee(true);
 		super.setAncrageAuContenu(1);

@@ -72,8 +72,8 @@ public class GWDFFEN_Fiche_SMS_Detect extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE leaves the size with no practical upper bound.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(4,
@@ -135,7 +135,7 @@ public class GWDFFEN_Fiche_SMS_Detect extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Hidden until init() finds sms_repo true.
 			super.setVisibleInitial(false);
 			super.setAltitude(6);
@@ -205,7 +205,7 @@ public class GWDFFEN_Fiche_SMS_Detect extends WDFenetre {
 					.setMasqueSaisie(new WDChaineU(
 							"0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0,
@@ -331,7 +331,7 @@ public class GWDFFEN_Fiche_SMS_Detect extends WDFenetre {
 					.setMasqueSaisie(new WDChaineU(
 							"0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0,
@@ -455,7 +455,7 @@ public class GWDFFEN_Fiche_SMS_Detect extends WDFenetre {
 					.setMasqueSaisie(new WDChaineU(
 							"0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0,
@@ -583,7 +583,7 @@ public class GWDFFEN_Fiche_SMS_Detect extends WDFenetre {
 					.setMasqueSaisie(new WDChaineU(
 							"le JJ/MM/AA à HH:mm:SS"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0,
@@ -1238,7 +1238,7 @@ public class GWDFFEN_Fiche_SMS_Detect extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(0, 1000, 1000,
@@ -1307,7 +1307,7 @@ public class GWDFFEN_Fiche_SMS_Detect extends WDFenetre {
 					.setMasqueSaisie(new WDChaineU(
 							"0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0,
@@ -1566,7 +1566,7 @@ public class GWDFFEN_Fiche_SMS_Detect extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
 			super.setAncrageInitial(4,

@@ -229,7 +229,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			// choice change what it shows by filtering that file.
 			super.setSourceRemplissage("t_sms_detect","sms_dahe","",false,"",false);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -238,7 +238,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setModeAscenseur(1,1);
 			super.setModeSelection(99);
 			super.setSaisieEnCascade(false);
-			super.setLettreAppel(0xffff);
+			super.setLettreAppel(65535);
 			super.setEnregistrementSortieLigne(true);
 			super.setPersistant(false);
 			super.setParamAffichage(0,0,1,348,341);
@@ -252,12 +252,12 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setRecyclageChamp(true);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(0x5f5f5f,creerPolice_GEN("Tahoma",-8,2,0,1,0),-1,0,0x00010000);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,0xc8c8c8,0x484848,-1,2,2,1,1,0,null),0,0,0,0);
-			super.setStyleSeparateurVerticaux(true,0xc8c8c8);
-			super.setStyleSeparateurHorizontaux(3,0xc8c8c8);
+			super.setStyleLibelle(6250335,creerPolice_GEN("Tahoma",-8,2,0,1,0),-1,0,65536);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,13158600,4737096,-1,2,2,1,1,0,null),0,0,0,0);
+			super.setStyleSeparateurVerticaux(true,13158600);
+			super.setStyleSeparateurHorizontaux(3,13158600);
 			super.setDessinerLigneVide(false);
-			super.setCouleurCellule(0xf4f4f4,0xf4f4f4,0x2d2d2d,0x2ed1fe,0xf4f4f4);
+			super.setCouleurCellule(16053492,16053492,2960685,3068414,16053492);
 			super.setCadreFondLigne(WDCadreFactory.creerCadre_GEN("", new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int[] { 4, 4, 4, 4 }, -1, 5,0,null));
 			super.setImagePlusMoins("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Break_Pict.png?E2_4O");
 			super.setParamAnimationChamp(42,1,200);
@@ -285,11 +285,11 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 					// text. The designed text "SMS Ordinaire" is always overwritten.
 					if (get(vWD_nItem).get("INT_sms_prio").opEgal(true,0)) {
 						get(vWD_nItem).get("LIB_PriOrd").setProp(EWDPropriete.PROP_LIBELLE,WDContexte.compact("DC0A81A082B2D3543E77C59778DA0D65E545BF264CD34E225B42D374F84DC8EB"));
-						get(vWD_nItem).get("LIB_PriOrd").setProp(EWDPropriete.PROP_COULEURFOND,0x99ff99);
+						get(vWD_nItem).get("LIB_PriOrd").setProp(EWDPropriete.PROP_COULEURFOND,10092441);
 					}
 					else {
 						get(vWD_nItem).get("LIB_PriOrd").setProp(EWDPropriete.PROP_LIBELLE,WDContexte.compact("B66F95B16F4AE45F80F56893285E09695D364F7DA15495752C9F971F7796244A"));
-						get(vWD_nItem).get("LIB_PriOrd").setProp(EWDPropriete.PROP_COULEURFOND,0x47b3ff);
+						get(vWD_nItem).get("LIB_PriOrd").setProp(EWDPropriete.PROP_COULEURFOND,4699135);
 					}
 					// The reply label and the reply switch are shown or hidden together.
 					// LIB_MaRepo starts hidden, so rows where INT_sms_repo is false show neither.
@@ -404,29 +404,29 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				// same, or the lookup fails for every row.
 				super.setLiaisonFichier("t_sms_detect","sms_prio");
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7fffffff,0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(4,1000,1000,500,1000,0,false);
 				super.setParamAccessibilite(false,"","");
 				super.setNumTab(1);
-				super.setLettreAppel(0xffff);
+				super.setLettreAppel(65535);
 				super.setPersistant(false);
 				super.setParamOptions(false,1,true,true,0);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(false);
-				super.setStyleLibelle(0x5f5f5f,creerPolice_GEN("Tahoma",-8,2,0,1,0),-1,0,0x00010000);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,-1,2,2,0,1,0,null),0,0,0,0);
-				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,-1,2,2,0,1,0,null));
+				super.setStyleLibelle(6250335,creerPolice_GEN("Tahoma",-8,2,0,1,0),-1,0,65536);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2,2,0,1,0,null),0,0,0,0);
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2,2,0,1,0,null));
 				super.setParamAnimationChamp(42,1,200);
 				super.setImageCoche("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_CBox.png?E12_A1A6A1A6A1A6A1A6A1A6A1A6_8O",6);
 				super.setOpacite(100);
 				super.setParamSaisieObligatoire(false);
 				super.setParamErreurSaisieObligatoire("",true,false,false);
 				super.setStyleChampErreurSaisieObligatoire(null,255,255);
-				super.setStyleLibelleErreurSaisieObligatoire(0x5f5f5f,creerPolice_GEN("Tahoma",-8,2,0,1,0));
+				super.setStyleLibelleErreurSaisieObligatoire(6250335,creerPolice_GEN("Tahoma",-8,2,0,1,0));
 				super.setStylePictoErreurSaisieObligatoire(8,141);
-				super.setStyleLibelleOption(0x5f5f5f,creerPolice_GEN("Tahoma",-8,2,0,1,0));
+				super.setStyleLibelleOption(6250335,creerPolice_GEN("Tahoma",-8,2,0,1,0));
 				activerEcoute( );
 				initialiserSousObjets( );
 				super.terminerInitialisation( );
@@ -454,7 +454,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 					super.setLibelle("");
 					super.setHauteurOption(0);
 					super.setNom("");
-					super.setStyleLibelleOption(0x5f5f5f,GWDINT_sms_prio.this.creerPolice_GEN("Tahoma",-8,2,0,1,0));
+					super.setStyleLibelleOption(6250335,GWDINT_sms_prio.this.creerPolice_GEN("Tahoma",-8,2,0,1,0));
 					super.terminerInitialisation( );
 				}
 			}
@@ -490,29 +490,29 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				// too.
 				super.setLiaisonFichier("t_sms_detect","sms_repo");
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7fffffff,0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(4,1000,1000,500,1000,0,false);
 				super.setParamAccessibilite(false,"","");
 				super.setNumTab(2);
-				super.setLettreAppel(0xffff);
+				super.setLettreAppel(65535);
 				super.setPersistant(false);
 				super.setParamOptions(false,1,true,true,0);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(false);
-				super.setStyleLibelle(0x5f5f5f,creerPolice_GEN("Tahoma",-8,2,0,1,0),-1,0,0x00010000);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,-1,2,2,0,1,0,null),0,0,0,0);
-				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,-1,2,2,0,1,0,null));
+				super.setStyleLibelle(6250335,creerPolice_GEN("Tahoma",-8,2,0,1,0),-1,0,65536);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2,2,0,1,0,null),0,0,0,0);
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2,2,0,1,0,null));
 				super.setParamAnimationChamp(42,1,200);
 				super.setImageCoche("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_CBox.png?E12_A1A6A1A6A1A6A1A6A1A6A1A6_8O",6);
 				super.setOpacite(100);
 				super.setParamSaisieObligatoire(false);
 				super.setParamErreurSaisieObligatoire("",true,false,false);
 				super.setStyleChampErreurSaisieObligatoire(null,255,255);
-				super.setStyleLibelleErreurSaisieObligatoire(0x5f5f5f,creerPolice_GEN("Tahoma",-8,2,0,1,0));
+				super.setStyleLibelleErreurSaisieObligatoire(6250335,creerPolice_GEN("Tahoma",-8,2,0,1,0));
 				super.setStylePictoErreurSaisieObligatoire(8,141);
-				super.setStyleLibelleOption(0x5f5f5f,creerPolice_GEN("Tahoma",-8,2,0,1,0));
+				super.setStyleLibelleOption(6250335,creerPolice_GEN("Tahoma",-8,2,0,1,0));
 				activerEcoute( );
 				initialiserSousObjets( );
 				super.terminerInitialisation( );
@@ -540,7 +540,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 					super.setLibelle("");
 					super.setHauteurOption(0);
 					super.setNom("");
-					super.setStyleLibelleOption(0x5f5f5f,GWDINT_sms_repo.this.creerPolice_GEN("Tahoma",-8,2,0,1,0));
+					super.setStyleLibelleOption(6250335,GWDINT_sms_repo.this.creerPolice_GEN("Tahoma",-8,2,0,1,0));
 					super.terminerInitialisation( );
 				}
 			}
@@ -583,7 +583,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setFormatMemorise("AAAAMMJJHHmmSS");
 				super.setMasqueSaisie(new WDChaineU("le JJ/MM/AA à HH:mm:SS"));
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7fffffff,0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -594,7 +594,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setModeAscenseur(2,2);
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
-				super.setLettreAppel(0xffff);
+				super.setLettreAppel(65535);
 				super.setSelectionEnAffichage(true);
 				super.setPersistant(false);
 				super.setClavierEnSaisie(true);
@@ -606,25 +606,25 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setBoutonSuppression(0);
 				super.setPresenceLibelle(true);
 				super.setOpacite(100);
-				super.setStyleLibelle(0x5f5f5f,creerPolice_GEN("Roboto",14,1,0,1,0),0xfffffffe,0,0x00010000);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,-1,2,2,0,1,0,null),0,0,0,0);
-				super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Edt.png?E5_3NP_8_8_8_8",new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },new int[] { 8, 8, 8, 8 }, 0xffffff, 5,1,null),2,0,0,0);
-				super.setStyleSaisie(0x00010000,creerPolice_GEN("Roboto",14,1,0,1,0));
-				super.setStyleTexteIndication(0xb2b2b2,creerPolice_GEN("Roboto",-7,2,0,1,0),0);
-				super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,0x0685d2,0x0552,0x2ed1fe,2,2,1,1,0,null),0x2c2b2d,-16777215,"",1);
+				super.setStyleLibelle(6250335,creerPolice_GEN("Roboto",14,1,0,1,0),-2,0,65536);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2,2,0,1,0,null),0,0,0,0);
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Edt.png?E5_3NP_8_8_8_8",new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },new int[] { 8, 8, 8, 8 }, 16777215, 5,1,null),2,0,0,0);
+				super.setStyleSaisie(65536,creerPolice_GEN("Roboto",14,1,0,1,0));
+				super.setStyleTexteIndication(11711154,creerPolice_GEN("Roboto",-7,2,0,1,0),0);
+				super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,427474,1362,3068414,2,2,1,1,0,null),2894637,-16777215,"",1);
 				super.setParamSaisieObligatoire(false,true);
 				super.setParamErreurSaisieInvalide("",true,false,false);
 				super.setParamErreurSaisieObligatoire("",true,false,false);
 				super.setParamIndicationSaisieObligatoire(true,false,false);
 				super.setVisualisationMarkdown(false);
 				super.setStyleChampErreurSaisieInvalide(null,null,255,255);
-				super.setStyleLibelleErreurSaisieInvalide(0x5f5f5f,creerPolice_GEN("Roboto",-7,2,0,1,0));
+				super.setStyleLibelleErreurSaisieInvalide(6250335,creerPolice_GEN("Roboto",-7,2,0,1,0));
 				super.setStylePictoErreurSaisieInvalide(21,141);
 				super.setStyleChampErreurSaisieObligatoire(null,null,255,255);
-				super.setStyleLibelleErreurSaisieObligatoire(0x5f5f5f,creerPolice_GEN("Roboto",-7,2,0,1,0));
+				super.setStyleLibelleErreurSaisieObligatoire(6250335,creerPolice_GEN("Roboto",-7,2,0,1,0));
 				super.setStylePictoErreurSaisieObligatoire(21,141);
 				super.setStyleChampIndicationSaisieObligatoire(null,null,255,255);
-				super.setStyleLibelleIndicationSaisieObligatoire(0x5f5f5f,creerPolice_GEN("Roboto",-7,2,0,1,0));
+				super.setStyleLibelleIndicationSaisieObligatoire(6250335,creerPolice_GEN("Roboto",-7,2,0,1,0));
 				super.setStylePictoIndicationSaisieObligatoire(21,141);
 				super.setParamAnimationChamp(42,1,200);
 				super.setParamBoutonActionGauche("",1,0,0,false);
@@ -674,7 +674,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7fffffff,0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -685,7 +685,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setModeAscenseur(2,2);
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
-				super.setLettreAppel(0xffff);
+				super.setLettreAppel(65535);
 				super.setSelectionEnAffichage(true);
 				super.setPersistant(false);
 				super.setClavierEnSaisie(true);
@@ -697,25 +697,25 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setBoutonSuppression(0);
 				super.setPresenceLibelle(true);
 				super.setOpacite(100);
-				super.setStyleLibelle(0x5f5f5f,creerPolice_GEN("Roboto",14,1,0,1,0),0xfffffffe,0,0x00010000);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,-1,2,2,0,1,0,null),0,0,0,0);
-				super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Edt.png?E5_3NP_8_8_8_8",new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },new int[] { 8, 8, 8, 8 }, 0xffffff, 5,1,null),2,0,0,0);
-				super.setStyleSaisie(0x00010000,creerPolice_GEN("Roboto",14,1,0,1,0));
-				super.setStyleTexteIndication(0xb2b2b2,creerPolice_GEN("Roboto",-7,2,0,1,0),0);
-				super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,0x0685d2,0x0552,0x2ed1fe,2,2,1,1,0,null),0x2c2b2d,-16777215,"",1);
+				super.setStyleLibelle(6250335,creerPolice_GEN("Roboto",14,1,0,1,0),-2,0,65536);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2,2,0,1,0,null),0,0,0,0);
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Edt.png?E5_3NP_8_8_8_8",new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },new int[] { 8, 8, 8, 8 }, 16777215, 5,1,null),2,0,0,0);
+				super.setStyleSaisie(65536,creerPolice_GEN("Roboto",14,1,0,1,0));
+				super.setStyleTexteIndication(11711154,creerPolice_GEN("Roboto",-7,2,0,1,0),0);
+				super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,427474,1362,3068414,2,2,1,1,0,null),2894637,-16777215,"",1);
 				super.setParamSaisieObligatoire(false,true);
 				super.setParamErreurSaisieInvalide("",true,false,false);
 				super.setParamErreurSaisieObligatoire("",true,false,false);
 				super.setParamIndicationSaisieObligatoire(true,false,false);
 				super.setVisualisationMarkdown(false);
 				super.setStyleChampErreurSaisieInvalide(null,null,255,255);
-				super.setStyleLibelleErreurSaisieInvalide(0x5f5f5f,creerPolice_GEN("Roboto",-7,2,0,1,0));
+				super.setStyleLibelleErreurSaisieInvalide(6250335,creerPolice_GEN("Roboto",-7,2,0,1,0));
 				super.setStylePictoErreurSaisieInvalide(21,141);
 				super.setStyleChampErreurSaisieObligatoire(null,null,255,255);
-				super.setStyleLibelleErreurSaisieObligatoire(0x5f5f5f,creerPolice_GEN("Roboto",-7,2,0,1,0));
+				super.setStyleLibelleErreurSaisieObligatoire(6250335,creerPolice_GEN("Roboto",-7,2,0,1,0));
 				super.setStylePictoErreurSaisieObligatoire(21,141);
 				super.setStyleChampIndicationSaisieObligatoire(null,null,255,255);
-				super.setStyleLibelleIndicationSaisieObligatoire(0x5f5f5f,creerPolice_GEN("Roboto",-7,2,0,1,0));
+				super.setStyleLibelleIndicationSaisieObligatoire(6250335,creerPolice_GEN("Roboto",-7,2,0,1,0));
 				super.setStylePictoIndicationSaisieObligatoire(21,141);
 				super.setParamAnimationChamp(42,1,200);
 				super.setParamBoutonActionGauche("",1,0,0,false);
@@ -770,7 +770,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7fffffff,0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -781,7 +781,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setModeAscenseur(2,2);
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
-				super.setLettreAppel(0xffff);
+				super.setLettreAppel(65535);
 				super.setSelectionEnAffichage(true);
 				super.setPersistant(false);
 				super.setClavierEnSaisie(true);
@@ -793,25 +793,25 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setBoutonSuppression(0);
 				super.setPresenceLibelle(true);
 				super.setOpacite(100);
-				super.setStyleLibelle(0x5f5f5f,creerPolice_GEN("Roboto",14,1,0,1,0),0xfffffffe,0,0x00010000);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,-1,2,2,0,1,0,null),0,0,0,0);
-				super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Edt.png?E5_3NP_8_8_8_8",new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },new int[] { 8, 8, 8, 8 }, 0xffffff, 5,1,null),2,0,0,0);
-				super.setStyleSaisie(0x00010000,creerPolice_GEN("Roboto",14,1,1,1,0));
-				super.setStyleTexteIndication(0xb2b2b2,creerPolice_GEN("Roboto",-7,2,0,1,0),0);
-				super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,0x0685d2,0x0552,0x2ed1fe,2,2,1,1,0,null),0x2c2b2d,-16777215,"",1);
+				super.setStyleLibelle(6250335,creerPolice_GEN("Roboto",14,1,0,1,0),-2,0,65536);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2,2,0,1,0,null),0,0,0,0);
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\MesProjetsWM\\Re-FSMSDem\\Gabarits\\WM\\180 Morelia\\Morelia_Edt.png?E5_3NP_8_8_8_8",new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },new int[] { 8, 8, 8, 8 }, 16777215, 5,1,null),2,0,0,0);
+				super.setStyleSaisie(65536,creerPolice_GEN("Roboto",14,1,1,1,0));
+				super.setStyleTexteIndication(11711154,creerPolice_GEN("Roboto",-7,2,0,1,0),0);
+				super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,427474,1362,3068414,2,2,1,1,0,null),2894637,-16777215,"",1);
 				super.setParamSaisieObligatoire(false,true);
 				super.setParamErreurSaisieInvalide("",true,false,false);
 				super.setParamErreurSaisieObligatoire("",true,false,false);
 				super.setParamIndicationSaisieObligatoire(true,false,false);
 				super.setVisualisationMarkdown(false);
 				super.setStyleChampErreurSaisieInvalide(null,null,255,255);
-				super.setStyleLibelleErreurSaisieInvalide(0x5f5f5f,creerPolice_GEN("Roboto",-7,2,0,1,0));
+				super.setStyleLibelleErreurSaisieInvalide(6250335,creerPolice_GEN("Roboto",-7,2,0,1,0));
 				super.setStylePictoErreurSaisieInvalide(21,141);
 				super.setStyleChampErreurSaisieObligatoire(null,null,255,255);
-				super.setStyleLibelleErreurSaisieObligatoire(0x5f5f5f,creerPolice_GEN("Roboto",-7,2,0,1,0));
+				super.setStyleLibelleErreurSaisieObligatoire(6250335,creerPolice_GEN("Roboto",-7,2,0,1,0));
 				super.setStylePictoErreurSaisieObligatoire(21,141);
 				super.setStyleChampIndicationSaisieObligatoire(null,null,255,255);
-				super.setStyleLibelleIndicationSaisieObligatoire(0x5f5f5f,creerPolice_GEN("Roboto",-7,2,0,1,0));
+				super.setStyleLibelleIndicationSaisieObligatoire(6250335,creerPolice_GEN("Roboto",-7,2,0,1,0));
 				super.setStylePictoIndicationSaisieObligatoire(21,141);
 				super.setParamAnimationChamp(42,1,200);
 				super.setParamBoutonActionGauche("",1,0,0,false);
@@ -866,7 +866,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7fffffff,0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -877,7 +877,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setModeAscenseur(2,0);
 				super.setEffacementAutomatique(false);
 				super.setFinSaisieAutomatique(false);
-				super.setLettreAppel(0xffff);
+				super.setLettreAppel(65535);
 				super.setSelectionEnAffichage(false);
 				super.setPersistant(false);
 				super.setClavierEnSaisie(false);
@@ -889,25 +889,25 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setBoutonSuppression(0);
 				super.setPresenceLibelle(true);
 				super.setOpacite(100);
-				super.setStyleLibelle(0x5f5f5f,creerPolice_GEN("Roboto",-5,2,0,1,0),0x00000003,0,0x00010000);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,-1,2,2,0,1,0,null),0,0,0,0);
-				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,0x585d5d,0x0,0xffffff,2,2,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,0x585d5d,0x0,0xffffff,2,2,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,0x585d5d,0x0,0xffffff,2,2,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,0x585d5d,0x0,0xffffff,2,2,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,0x585d5d,0x0,0xffffff,2,2,0,1,0,null),2,0,0,0);
-				super.setStyleSaisie(0x00010000,creerPolice_GEN("Roboto",12,1,0,1,0));
-				super.setStyleTexteIndication(0xb2b2b2,creerPolice_GEN("Roboto",-7,2,0,1,0),0);
-				super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,0x0685d2,0x0552,0x2ed1fe,2,2,1,1,0,null),0x2c2b2d,-16777215,"",1);
+				super.setStyleLibelle(6250335,creerPolice_GEN("Roboto",-5,2,0,1,0),3,0,65536);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2,2,0,1,0,null),0,0,0,0);
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,5791069,0,16777215,2,2,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,5791069,0,16777215,2,2,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,5791069,0,16777215,2,2,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,5791069,0,16777215,2,2,0,1,0,null),WDCadreFactory.creerCadre_GEN(1,5791069,0,16777215,2,2,0,1,0,null),2,0,0,0);
+				super.setStyleSaisie(65536,creerPolice_GEN("Roboto",12,1,0,1,0));
+				super.setStyleTexteIndication(11711154,creerPolice_GEN("Roboto",-7,2,0,1,0),0);
+				super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,427474,1362,3068414,2,2,1,1,0,null),2894637,-16777215,"",1);
 				super.setParamSaisieObligatoire(false,true);
 				super.setParamErreurSaisieInvalide("",true,false,false);
 				super.setParamErreurSaisieObligatoire("",true,false,false);
 				super.setParamIndicationSaisieObligatoire(true,false,false);
 				super.setVisualisationMarkdown(false);
 				super.setStyleChampErreurSaisieInvalide(null,null,255,255);
-				super.setStyleLibelleErreurSaisieInvalide(0x5f5f5f,creerPolice_GEN("Roboto",-7,2,0,1,0));
+				super.setStyleLibelleErreurSaisieInvalide(6250335,creerPolice_GEN("Roboto",-7,2,0,1,0));
 				super.setStylePictoErreurSaisieInvalide(21,141);
 				super.setStyleChampErreurSaisieObligatoire(null,null,255,255);
-				super.setStyleLibelleErreurSaisieObligatoire(0x5f5f5f,creerPolice_GEN("Roboto",-7,2,0,1,0));
+				super.setStyleLibelleErreurSaisieObligatoire(6250335,creerPolice_GEN("Roboto",-7,2,0,1,0));
 				super.setStylePictoErreurSaisieObligatoire(21,141);
 				super.setStyleChampIndicationSaisieObligatoire(null,null,255,255);
-				super.setStyleLibelleIndicationSaisieObligatoire(0x5f5f5f,creerPolice_GEN("Roboto",-7,2,0,1,0));
+				super.setStyleLibelleIndicationSaisieObligatoire(6250335,creerPolice_GEN("Roboto",-7,2,0,1,0));
 				super.setStylePictoIndicationSaisieObligatoire(21,141);
 				super.setParamAnimationChamp(42,1,200);
 				super.setParamBoutonActionGauche("",1,0,0,false);
@@ -950,7 +950,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7fffffff,0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -958,8 +958,8 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(0xffffff,0x808000,creerPolice_GEN("Roboto",-7,2,0,1,0),0x00000003,0,0x00010000,0);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,0x808000,2,2,0,1,0,null),0,0,0,0);
+				super.setStyleLibelle(16777215,8421376,creerPolice_GEN("Roboto",-7,2,0,1,0),3,0,65536,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,8421376,2,2,0,1,0,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -1001,7 +1001,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7fffffff,0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -1009,8 +1009,8 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(0x5f5f5f,0xffffffff,creerPolice_GEN("Roboto",-8,2,0,1,0),0x00000003,0,0x00010000,0);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,-1,2,2,0,1,0,null),0,0,0,0);
+				super.setStyleLibelle(6250335,-1,creerPolice_GEN("Roboto",-8,2,0,1,0),3,0,65536,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2,2,0,1,0,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -1050,7 +1050,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7fffffff,0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				// Hidden by default. affichageLigne makes it visible only on rows whose
 				// INT_sms_repo is true.
 				super.setVisibleInitial(false);
@@ -1060,8 +1060,8 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(0x5f5f5f,0x0000ffff,creerPolice_GEN("Roboto",13,1,1,1,0),0x00000003,0,0x00010000,0);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,0x0000ffff,2,2,0,1,0,null),0,0,0,0);
+				super.setStyleLibelle(6250335,65535,creerPolice_GEN("Roboto",13,1,1,1,0),3,0,65536,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,65535,2,2,0,1,0,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -1101,7 +1101,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7fffffff,0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(10);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -1109,8 +1109,8 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(0x5f5f5f,0xe8ffff,creerPolice_GEN("Roboto",-8,2,0,1,0),0x00000003,0,0x00010000,0);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,0xe8ffff,2,2,0,1,0,null),0,0,0,0);
+				super.setStyleLibelle(6250335,15269887,creerPolice_GEN("Roboto",-8,2,0,1,0),3,0,65536,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,15269887,2,2,0,1,0,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -1152,13 +1152,13 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(12,250,1000,0,1000,0,false);
 			super.setParamAccessibilite(false,"","");
 			super.setNumTab(1);
-			super.setLettreAppel(0xffff);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -1168,13 +1168,13 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setImage("C:\\MesProjetsWM\\Re-FSMSDem\\tous-2.png",0,2,1,null,null,null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos(0x2c2b2d,creerPolice_GEN("Roboto",-5,2,0,1,0),0,0x00010000);
-			super.setStyleLibelleSurvol(0x2c2b2d,creerPolice_GEN("Roboto",-5,2,0,1,0),0,0x00010000);
-			super.setStyleLibelleEnfonce(0x2c2b2d,creerPolice_GEN("Roboto",-5,2,0,1,0),0,0x00010000);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
+			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Roboto",-5,2,0,1,0),0,65536);
+			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Roboto",-5,2,0,1,0),0,65536);
+			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Roboto",-5,2,0,1,0),0,65536);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
 			super.setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },10,10,8,8);
 			super.setImageFond("",1,0,1,6);
 			super.setParamAnimationChamp(41,32,300);
@@ -1244,13 +1244,13 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(12,250,1000,250,1000,0,false);
 			super.setParamAccessibilite(false,"","");
 			super.setNumTab(2);
-			super.setLettreAppel(0xffff);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -1260,13 +1260,13 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setImage("C:\\MesProjetsWM\\Re-FSMSDem\\urgent-5.png",0,2,1,null,null,null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos(0x2c2b2d,creerPolice_GEN("Roboto",-5,2,0,1,0),0,0x00010000);
-			super.setStyleLibelleSurvol(0x2c2b2d,creerPolice_GEN("Roboto",-5,2,0,1,0),0,0x00010000);
-			super.setStyleLibelleEnfonce(0x2c2b2d,creerPolice_GEN("Roboto",-5,2,0,1,0),0,0x00010000);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
+			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Roboto",-5,2,0,1,0),0,65536);
+			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Roboto",-5,2,0,1,0),0,65536);
+			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Roboto",-5,2,0,1,0),0,65536);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
 			super.setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },10,10,8,8);
 			super.setImageFond("",1,0,1,6);
 			super.setParamAnimationChamp(41,32,300);
@@ -1289,16 +1289,16 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 		public void clicSurBoutonGauche(  )
 		{
 			super.clicSurBoutonGauche(  );
-			WDChaine vWD_GSNumero=new WDChaineU();
+			WDChaine vWD_sCleFiltre=new WDChaineU();
 			try
 			{
 				// Any filter left by another button or by the number choice is removed first. The
 				// new filter then applies to the whole file.
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"));
-				// hFiltre returns the key to browse the filtered view. It is kept in vWD_GSNumero
+				// hFiltre returns the key to browse the filtered view. It is kept in vWD_sCleFiltre
 				// and passed to hLitPremier, so reading starts at the first matching record.
-				vWD_GSNumero.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),WDContexte.compact("23191B9FC898C9C28D3982B56E443C2DEC54EE991945F6C16B21C04031C5E0E3951FF3B1123BF8CED9630E0BC3B38900")));
-				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),vWD_GSNumero);
+				vWD_sCleFiltre.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),WDContexte.compact("23191B9FC898C9C28D3982B56E443C2DEC54EE991945F6C16B21C04031C5E0E3951FF3B1123BF8CED9630E0BC3B38900")));
+				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),vWD_sCleFiltre);
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_T_SMS_Detect,new WDChaineU(WDContexte.compact("5536F4B14C5EBCB54A4FE5FA917F1D22A0C68A60607D5DD2D67127E880DA42C3")));
 				// The count comes from the list's occurrences after display, so it reflects the
 				// filtered rows. hNbEnr would count the whole file whatever filter is active.
@@ -1341,13 +1341,13 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(12,250,1000,500,1000,0,false);
 			super.setParamAccessibilite(false,"","");
 			super.setNumTab(3);
-			super.setLettreAppel(0xffff);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -1357,13 +1357,13 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setImage("C:\\MesProjetsWM\\Re-FSMSDem\\reponse-2.png",0,2,1,null,null,null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos(0x2c2b2d,creerPolice_GEN("Roboto",-5,2,0,1,0),0,0x00010000);
-			super.setStyleLibelleSurvol(0x2c2b2d,creerPolice_GEN("Roboto",-5,2,0,1,0),0,0x00010000);
-			super.setStyleLibelleEnfonce(0x2c2b2d,creerPolice_GEN("Roboto",-5,2,0,1,0),0,0x00010000);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
+			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Roboto",-5,2,0,1,0),0,65536);
+			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Roboto",-5,2,0,1,0),0,65536);
+			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Roboto",-5,2,0,1,0),0,65536);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
 			super.setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },10,10,8,8);
 			super.setImageFond("",1,0,1,6);
 			super.setParamAnimationChamp(41,32,300);
@@ -1386,14 +1386,14 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 		public void clicSurBoutonGauche(  )
 		{
 			super.clicSurBoutonGauche(  );
-			WDChaine vWD_GSNumero=new WDChaineU();
+			WDChaine vWD_sCleFiltre=new WDChaineU();
 			try
 			{
 				// Same sequence as the other filter buttons: drop the old filter, set this one,
 				// read the first record through the returned key, then redisplay.
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"));
-				vWD_GSNumero.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),WDContexte.compact("52D13B83E5805043CD0B5F9049D63AF1E0D9B32E6CD9E1E64B4A4017BD1F2BBD")));
-				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),vWD_GSNumero);
+				vWD_sCleFiltre.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),WDContexte.compact("52D13B83E5805043CD0B5F9049D63AF1E0D9B32E6CD9E1E64B4A4017BD1F2BBD")));
+				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),vWD_sCleFiltre);
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_T_SMS_Detect,new WDChaineU(WDContexte.compact("7B18BC34AB44217DA4CA4E46B12E6F221E8D746561C215BEE0FD6090055EF49B")));
 				// The count is taken after zoneRepeteeAffiche so the label shows how many rows
 				// passed this filter.
@@ -1438,13 +1438,13 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(12,250,1000,750,1000,0,false);
 			super.setParamAccessibilite(false,"","");
 			super.setNumTab(4);
-			super.setLettreAppel(0xffff);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -1454,13 +1454,13 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setImage("C:\\MesProjetsWM\\Re-FSMSDem\\ordinaire-1.png",0,2,1,null,null,null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos(0x2c2b2d,creerPolice_GEN("Roboto",-5,2,0,1,0),0,0x00010000);
-			super.setStyleLibelleSurvol(0x2c2b2d,creerPolice_GEN("Roboto",-5,2,0,1,0),0,0x00010000);
-			super.setStyleLibelleEnfonce(0x2c2b2d,creerPolice_GEN("Roboto",-5,2,0,1,0),0,0x00010000);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,0x0685d2,0x0552,0xffffffff,2,2,0,1,0,null));
+			super.setStyleLibelleRepos(2894637,creerPolice_GEN("Roboto",-5,2,0,1,0),0,65536);
+			super.setStyleLibelleSurvol(2894637,creerPolice_GEN("Roboto",-5,2,0,1,0),0,65536);
+			super.setStyleLibelleEnfonce(2894637,creerPolice_GEN("Roboto",-5,2,0,1,0),0,65536);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,427474,1362,-1,2,2,0,1,0,null));
 			super.setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },10,10,8,8);
 			super.setImageFond("",1,0,1,6);
 			super.setParamAnimationChamp(41,32,300);
@@ -1483,14 +1483,14 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 		public void clicSurBoutonGauche(  )
 		{
 			super.clicSurBoutonGauche(  );
-			WDChaine vWD_GSNumero=new WDChaineU();
+			WDChaine vWD_sCleFiltre=new WDChaineU();
 			try
 			{
 				// The previous filter is removed before this button's filter is set, so the
 				// buttons never combine.
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"));
-				vWD_GSNumero.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),WDContexte.compact("637F7D37A8F6FF64651E2D8A3DA0C427B07537FA93A227EB59AE6E986602E5CF")));
-				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),vWD_GSNumero);
+				vWD_sCleFiltre.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),WDContexte.compact("637F7D37A8F6FF64651E2D8A3DA0C427B07537FA93A227EB59AE6E986602E5CF")));
+				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),vWD_sCleFiltre);
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_T_SMS_Detect,new WDChaineU(WDContexte.compact("3BA7469B58387E465E0D418C9BB3AD9472F50994F751F38DFC10A2BB2A8719C3")));
 				// The occurrence count is read after the list has been redisplayed with this
 				// filter.
@@ -1534,7 +1534,7 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -1542,8 +1542,8 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setEllipse(0);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(0x5f5f5f,0xffffffff,creerPolice_GEN("Roboto",12,1,1,1,0),0x00000003,0,0x00010000,0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xc8c8c8,0x484848,-1,2,2,0,1,0,null),0,0,0,0);
+			super.setStyleLibelle(6250335,-1,creerPolice_GEN("Roboto",12,1,1,1,0),3,0,65536,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600,4737096,-1,2,2,0,1,0,null),0,0,0,0);
 			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -1571,9 +1571,9 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 			super.setNote("","");
 			super.setParamBoutonGauche(true,1,"","");
 			super.setParamBoutonDroit(false,0,"","");
-			super.setStyleActionBar(0x2d2d2d,0x2ed1fe,false,true);
+			super.setStyleActionBar(2960685,3068414,false,true);
 			super.setImageFond("");
-			super.setStyleBarreNavigation(-16777215,0x808080);
+			super.setStyleBarreNavigation(-16777215,8421504);
 			super.setHauteurBarre(56);
 			super.terminerInitialisation( );
 		}
@@ -1709,15 +1709,15 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 	 * before any event handler can read them.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet tableauRetour[])
+	public void declarerGlobale(WDObjet pParametres[])
 	{
-		super.declarerGlobale(tableauRetour,0,0);
+		super.declarerGlobale(pParametres,0,0);
 		try
 		{
 			// gbActionsFiche holds the unallocated placeholder until this point. Here it becomes a
 			// boolean that starts false, so no redisplay happens before a row has been selected.
 			vWD_gbActionsFiche=new WDBooleen();
-			((WDBooleen)vWD_gbActionsFiche).setValeur(false);
+			vWD_gbActionsFiche.setValeur(false);
 			// The variable is registered under the name "gbActionsFiche" in addition to the Java
 			// field.
 			super.ajouterVariableGlobale("gbActionsFiche",vWD_gbActionsFiche);
@@ -1787,14 +1787,14 @@ public class GWDFFEN_SMS_Recus_DeNo extends WDFenetre
 					// whole of t_sms_detect rather than narrowing a filter set by one of the
 					// buttons.
 					WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"));
-					WDChaine vWD_GSNumero=new WDChaineU();
+					WDChaine vWD_sCleFiltre=new WDChaineU();
 					// hFiltreContient keeps records whose sms_nute contains the chosen number
 					// anywhere, not only exact matches. A short number can therefore keep several
-					// senders. The call returns the key to browse, which is held in vWD_GSNumero.
-					vWD_GSNumero.setValeur(WDAPIHF.hFiltreContient(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),WDAPIHF.getRubriqueSansCasseNiAccent("sms_nute"),GWDPRE_SMSdemo.getInstance().vWD_gsLeNumeroChoisi));
+					// senders. The call returns the key to browse, which is held in vWD_sCleFiltre.
+					vWD_sCleFiltre.setValeur(WDAPIHF.hFiltreContient(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),WDAPIHF.getRubriqueSansCasseNiAccent("sms_nute"),GWDPRE_SMSdemo.getInstance().vWD_gsLeNumeroChoisi));
 					// This positions on the first record of the filtered view through the returned
 					// key, before the list is redisplayed.
-					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),vWD_GSNumero);
+					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("t_sms_detect"),vWD_sCleFiltre);
 					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_T_SMS_Detect,new WDChaineU(WDContexte.compact("DABECC2419E63AB830AE81A2C21CEA4C62B06228DFD34AC5D03488D62D4AFB14")));
 					// The occurrence count is read after zoneRepeteeAffiche, so it counts the
 					// filtered rows. The chosen number is placed between the fixed parts of the
